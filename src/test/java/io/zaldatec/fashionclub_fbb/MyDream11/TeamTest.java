@@ -107,6 +107,12 @@ public class TeamTest {
     assertEquals(0, first.getReloadInvocations());
     assertEquals(0, second.getGoForwardInvocations());
     assertEquals(1, second.getReloadInvocations());
+    second.pushEntryToHistory("https://news-site-two.example/a");
+    second.pushEntryToHistory("https://news-site-two.example/b");
+    ((WebView) screen.Web_Viewer2.getView()).goBack();
+    tap(screen.Floating_Action_Button1.getView());
+    assertEquals(1, first.getReloadInvocations());
+    assertEquals(1, second.getGoForwardInvocations());
   }
 
   @Test
