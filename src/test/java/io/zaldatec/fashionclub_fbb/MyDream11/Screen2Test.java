@@ -43,6 +43,7 @@ public class Screen2Test {
   @Test
   public void startBuildsTheMenuScreenWithItsSideMenuAndAsksForBothBanners() {
     assertEquals("    Dream India Fantasy", screen.getTitle().toString());
+    assertNull(screen.getActionBar());
     assertEquals("Prediction News & Team Preview", text(screen.Button1));
     assertEquals("Follow Us On Instagram", text(screen.Button4));
     assertEquals(Arrays.asList("Home", "News", "Shop"),

@@ -47,6 +47,7 @@ public class TeamTest {
   @Test
   public void startShowsTwoNewsTabsWithTheirPagesAndAsksForTheAds() {
     assertEquals("News & Team Preview", screen.getTitle().toString());
+    assertNull(screen.getActionBar());
     View decor = screen.getWindow().getDecorView();
     assertTrue(find(decor, "Fantasy Prediction") != null && find(decor, "Cricket News") != null);
     assertEquals("https://news-site-one.example/", first.getLastLoadedUrl());
