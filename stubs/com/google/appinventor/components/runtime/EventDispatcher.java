@@ -29,9 +29,11 @@ public class EventDispatcher {
   /**
    * Raises eventName of component: every name registered for that event on the component's screen is
    * offered to the screen's dispatchEvent, then its dispatchGenericEvent learns whether any took it.
+   * That screen becomes the active form, even when another is in front, so its handlers act on it.
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching dispatcher = component.getDispatchDelegate();
+    Form.activeForm = (Form) dispatcher;
     boolean handled = false;
     for (String componentName : new ArrayList<>(registeredNames(dispatcher, eventName))) {
       handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);

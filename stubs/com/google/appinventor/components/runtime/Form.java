@@ -25,7 +25,8 @@ import java.util.List;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static final List<Form> openForms = new ArrayList<>();
-  private static Form activeForm;
+  /** The screen in front, or the one whose event is being raised: the form its handlers act on. */
+  static Form activeForm;
 
   /** What a component does when its screen pauses, resumes or goes away. */
   public interface Lifecycle {

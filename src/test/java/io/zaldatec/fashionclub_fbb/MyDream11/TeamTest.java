@@ -20,6 +20,7 @@ import java.util.Collections;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -125,9 +126,14 @@ public class TeamTest {
   }
 
   @Test
-  public void loadedInterstitialIsShown() {
+  public void loadedInterstitialIsShownAlsoOnceBackHasOpenedScreen2() {
     EventDispatcher.dispatchEvent(screen.Facebook_Interstitial1, "AdLoaded");
     assertEquals("ShowAd YOUR_FB_INTERSTITIAL_PLACEMENT_ID", logs(INTERSTITIAL).get(1));
+    screen.onBackPressed();
+    Robolectric.buildActivity(Screen2.class, shadowOf(screen).getNextStartedActivity()).setup();
+    EventDispatcher.dispatchEvent(screen.Facebook_Interstitial1, "AdLoaded");
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    assertEquals("ShowAd YOUR_FB_INTERSTITIAL_PLACEMENT_ID", logs(INTERSTITIAL).get(3));
   }
 
   @Test
