@@ -17,84 +17,84 @@ public class team$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 17:
-                return team.lambda2();
+                return team.nullValue();
             case 18:
                 $main.$define();
                 return Values.empty;
             case 19:
-                return team.lambda3();
+                return team.formPropertiesSetter();
             case 20:
                 return $main.team$Initialize();
             case 21:
                 return $main.team$BackPressed();
             case 22:
-                return team.lambda4();
+                return team.viewPager1ReplBody();
             case 23:
-                return team.lambda5();
+                return team.viewPager1InitBody();
             case 24:
-                return team.lambda6();
+                return team.verticalArrangement1ReplBody();
             case 25:
-                return team.lambda7();
+                return team.verticalArrangement1InitBody();
             case 26:
-                return team.lambda8();
+                return team.webViewer1ReplBody();
             case 27:
-                return team.lambda9();
+                return team.webViewer1InitBody();
             case 28:
-                return team.lambda10();
+                return team.verticalArrangement2ReplBody();
             case 29:
-                return team.lambda11();
+                return team.verticalArrangement2InitBody();
             case 30:
-                return team.lambda12();
+                return team.webViewer2ReplBody();
             case 31:
-                return team.lambda13();
+                return team.webViewer2InitBody();
             case 32:
-                return team.lambda14();
+                return team.facebookBanner1ReplBody();
             case 33:
-                return team.lambda15();
+                return team.facebookBanner1InitBody();
             case 34:
-                return team.lambda16();
+                return team.horizontalArrangement1ReplBody();
             case 35:
-                return team.lambda17();
+                return team.horizontalArrangement1InitBody();
             case 36:
-                return team.lambda18();
+                return team.button1ReplBody();
             case 37:
-                return team.lambda19();
+                return team.button1InitBody();
             case 38:
                 return $main.Button1$Click();
             case 39:
-                return team.lambda20();
+                return team.button2ReplBody();
             case 40:
-                return team.lambda21();
+                return team.button2InitBody();
             case 41:
                 return $main.Button2$Click();
             case 42:
                 return $main.Network1$OnDisconnect();
             case 43:
-                return team.lambda22();
+                return team.clock1ReplBody();
             case 44:
-                return team.lambda23();
+                return team.clock1InitBody();
             case 45:
-                return team.lambda24();
+                return team.facebookInterstitial1ReplBody();
             case 46:
-                return team.lambda25();
+                return team.facebookInterstitial1InitBody();
             case 47:
                 return $main.Facebook_Interstitial1$AdLoaded();
             case 48:
-                return team.lambda26();
+                return team.floatingActionButton1ReplBody();
             case 49:
-                return team.lambda27();
+                return team.floatingActionButton1InitBody();
             case 50:
                 return $main.Floating_Action_Button1$Click();
             case 51:
-                return team.lambda28();
+                return team.admobRewardedVideo1ReplBody();
             case 52:
-                return team.lambda29();
+                return team.admobRewardedVideo1InitBody();
             case 53:
                 return $main.AdMob_Rewarded_Video1$AdLoaded();
             case 54:
-                return team.lambda30();
+                return team.clock2ReplBody();
             case 55:
-                return team.lambda31();
+                return team.clock2InitBody();
             case 56:
                 return $main.Clock2$Timer();
             default:

@@ -52,178 +52,178 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class team extends Form implements Runnable {
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod theNullValueThunk = null;
+    static ModuleMethod verticalArrangement2Init = null;
+    static ModuleMethod webViewer2ReplInit = null;
+    static ModuleMethod webViewer2Init = null;
+    static ModuleMethod facebookBanner1ReplInit = null;
+    static ModuleMethod facebookBanner1Init = null;
+    static ModuleMethod horizontalArrangement1ReplInit = null;
+    static ModuleMethod horizontalArrangement1Init = null;
+    static ModuleMethod button1ReplInit = null;
+    static ModuleMethod button1Init = null;
+    static ModuleMethod button2ReplInit = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod button2Init = null;
+    static ModuleMethod clock1ReplInit = null;
+    static ModuleMethod clock1Init = null;
+    static ModuleMethod facebookInterstitial1ReplInit = null;
+    static ModuleMethod facebookInterstitial1Init = null;
+    static ModuleMethod floatingActionButton1ReplInit = null;
+    static ModuleMethod floatingActionButton1Init = null;
+    static ModuleMethod admobRewardedVideo1ReplInit = null;
+    static ModuleMethod admobRewardedVideo1Init = null;
+    static ModuleMethod clock2ReplInit = null;
+    static ModuleMethod viewPager1ReplInit = null;
+    static ModuleMethod clock2Init = null;
+    static ModuleMethod viewPager1Init = null;
+    static ModuleMethod verticalArrangement1ReplInit = null;
+    static ModuleMethod verticalArrangement1Init = null;
+    static ModuleMethod webViewer1ReplInit = null;
+    static ModuleMethod webViewer1Init = null;
+    static ModuleMethod verticalArrangement2ReplInit = null;
     public static team team;
-    static final SimpleSymbol Lit140;
-    static final SimpleSymbol Lit139;
-    static final SimpleSymbol Lit138;
-    static final SimpleSymbol Lit137;
-    static final SimpleSymbol Lit136;
-    static final SimpleSymbol Lit135;
-    static final SimpleSymbol Lit134;
-    static final SimpleSymbol Lit133;
-    static final SimpleSymbol Lit132;
-    static final SimpleSymbol Lit131;
-    static final SimpleSymbol Lit130;
-    static final SimpleSymbol Lit129;
-    static final SimpleSymbol Lit128;
-    static final SimpleSymbol Lit127;
-    static final SimpleSymbol Lit126;
-    static final SimpleSymbol Lit125;
-    static final SimpleSymbol Lit124;
-    static final FString Lit123;
-    static final IntNum Lit122;
-    static final FString Lit121;
-    static final SimpleSymbol Lit120;
-    static final FString Lit119;
-    static final SimpleSymbol Lit118;
-    static final SimpleSymbol Lit117;
-    static final FString Lit116;
-    static final SimpleSymbol Lit115;
-    static final SimpleSymbol Lit114;
-    static final SimpleSymbol Lit113;
-    static final SimpleSymbol Lit112;
-    static final FString Lit111;
-    static final IntNum Lit110;
-    static final SimpleSymbol Lit109;
-    static final IntNum Lit108;
-    static final SimpleSymbol Lit107;
-    static final SimpleSymbol Lit106;
-    static final SimpleSymbol Lit105;
-    static final FString Lit104;
-    static final SimpleSymbol Lit103;
-    static final SimpleSymbol Lit102;
-    static final SimpleSymbol Lit101;
-    static final FString Lit100;
-    static final FString Lit99;
-    static final FString Lit98;
-    static final IntNum Lit97;
-    static final SimpleSymbol Lit96;
-    static final SimpleSymbol Lit95;
-    static final SimpleSymbol Lit94;
-    static final FString Lit93;
-    static final SimpleSymbol Lit92;
-    static final SimpleSymbol Lit91;
-    static final SimpleSymbol Lit7;
-    static final PairWithPosition Lit90;
-    static final FString Lit89;
-    static final SimpleSymbol Lit88;
-    static final FString Lit87;
-    static final SimpleSymbol Lit86;
-    static final PairWithPosition Lit85;
-    static final FString Lit84;
-    static final IntNum Lit83;
-    static final SimpleSymbol Lit82;
-    static final FString Lit81;
-    static final SimpleSymbol Lit80;
-    static final SimpleSymbol Lit79;
-    static final PairWithPosition Lit78;
-    static final FString Lit77;
-    static final SimpleSymbol Lit76;
-    static final SimpleSymbol Lit75;
-    static final IntNum Lit74;
-    static final SimpleSymbol Lit73;
-    static final SimpleSymbol Lit72;
-    static final FString Lit71;
-    static final FString Lit70;
-    static final IntNum Lit69;
-    static final SimpleSymbol Lit68;
-    static final FString Lit67;
-    static final FString Lit66;
-    static final SimpleSymbol Lit65;
-    static final FString Lit64;
-    static final FString Lit63;
-    static final FString Lit62;
-    static final FString Lit61;
-    static final FString Lit60;
-    static final FString Lit59;
-    static final SimpleSymbol Lit58;
-    static final SimpleSymbol Lit57;
-    static final SimpleSymbol Lit56;
-    static final FString Lit55;
-    static final FString Lit54;
-    static final SimpleSymbol Lit53;
-    static final IntNum Lit52;
-    static final SimpleSymbol Lit51;
-    static final FString Lit50;
-    static final FString Lit49;
-    static final IntNum Lit48;
-    static final SimpleSymbol Lit47;
-    static final IntNum Lit46;
-    static final SimpleSymbol Lit45;
-    static final IntNum Lit44;
-    static final SimpleSymbol Lit43;
-    static final IntNum Lit42;
-    static final SimpleSymbol Lit41;
-    static final FString Lit40;
-    static final SimpleSymbol Lit39;
-    static final SimpleSymbol Lit38;
-    static final PairWithPosition Lit37;
-    static final SimpleSymbol Lit36;
-    static final SimpleSymbol Lit35;
-    static final SimpleSymbol Lit34;
-    static final SimpleSymbol Lit33;
-    static final SimpleSymbol Lit32;
-    static final SimpleSymbol Lit31;
-    static final SimpleSymbol Lit30;
-    static final SimpleSymbol Lit29;
-    static final SimpleSymbol Lit28;
-    static final SimpleSymbol Lit27;
-    static final SimpleSymbol Lit26;
-    static final PairWithPosition Lit25;
-    static final SimpleSymbol Lit24;
-    static final PairWithPosition Lit23;
-    static final SimpleSymbol Lit22;
-    static final SimpleSymbol Lit21;
-    static final SimpleSymbol Lit20;
-    static final SimpleSymbol Lit19;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit17;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit15;
-    static final IntNum Lit14;
-    static final SimpleSymbol Lit13;
-    static final IntNum Lit12;
-    static final SimpleSymbol Lit11;
-    static final IntNum Lit10;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit5;
-    static final IntNum Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final SimpleSymbol componentSymbol;
+    static final SimpleSymbol lookupHandlerSymbol;
+    static final SimpleSymbol dispatchGenericEventSymbol;
+    static final SimpleSymbol dispatchEventSymbol;
+    static final SimpleSymbol sendErrorSymbol;
+    static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    static final SimpleSymbol addToGlobalVarsSymbol;
+    static final SimpleSymbol addToComponentsSymbol;
+    static final SimpleSymbol addToEventsSymbol;
+    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+    static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    static final SimpleSymbol addToFormEnvironmentSymbol;
+    static final SimpleSymbol androidLogFormSymbol;
+    static final SimpleSymbol getSimpleNameSymbol;
+    static final SimpleSymbol timerSymbol;
+    static final SimpleSymbol clock2TimerSymbol;
+    static final FString clock2ClassName;
+    static final IntNum clock2TimerInterval;
+    static final FString clock2ReplClassName;
+    static final SimpleSymbol admobRewardedVideo1AdLoadedSymbol;
+    static final FString admobRewardedVideo1ClassName;
+    static final SimpleSymbol adUnitIdSymbol;
+    static final SimpleSymbol admobRewardedVideo1Symbol;
+    static final FString admobRewardedVideo1ReplClassName;
+    static final SimpleSymbol floatingActionButton1ClickSymbol;
+    static final SimpleSymbol reloadSymbol;
+    static final SimpleSymbol goForwardSymbol;
+    static final SimpleSymbol canGoForwardSymbol;
+    static final FString floatingActionButton1ClassName;
+    static final IntNum floatingActionButton1MarginRight;
+    static final SimpleSymbol marginRightSymbol;
+    static final IntNum floatingActionButton1MarginBottom;
+    static final SimpleSymbol marginBottomSymbol;
+    static final SimpleSymbol iconSymbol;
+    static final SimpleSymbol floatingActionButton1Symbol;
+    static final FString floatingActionButton1ReplClassName;
+    static final SimpleSymbol adLoadedSymbol;
+    static final SimpleSymbol facebookInterstitial1AdLoadedSymbol;
+    static final SimpleSymbol showAdSymbol;
+    static final FString facebookInterstitial1ClassName;
+    static final FString facebookInterstitial1ReplClassName;
+    static final FString clock1ClassName;
+    static final IntNum clock1TimerInterval;
+    static final SimpleSymbol timerIntervalSymbol;
+    static final SimpleSymbol timerAlwaysFiresSymbol;
+    static final SimpleSymbol clock1Symbol;
+    static final FString clock1ReplClassName;
+    static final SimpleSymbol onDisconnectSymbol;
+    static final SimpleSymbol network1OnDisconnectSymbol;
+    static final SimpleSymbol textType;
+    static final PairWithPosition nointernetScreenArgs;
+    static final FString network1ClassName;
+    static final SimpleSymbol network1Symbol;
+    static final FString network1ReplClassName;
+    static final SimpleSymbol button2ClickSymbol;
+    static final PairWithPosition button2Screen2Args;
+    static final FString button2ClassName;
+    static final IntNum button2BackgroundColor;
+    static final SimpleSymbol button2Symbol;
+    static final FString button2ReplClassName;
+    static final SimpleSymbol clickSymbol;
+    static final SimpleSymbol button1ClickSymbol;
+    static final PairWithPosition button1Screen2Args;
+    static final FString button1ClassName;
+    static final SimpleSymbol textSymbol;
+    static final SimpleSymbol fontBoldSymbol;
+    static final IntNum button1BackgroundColor;
+    static final SimpleSymbol backgroundColorSymbol;
+    static final SimpleSymbol button1Symbol;
+    static final FString button1ReplClassName;
+    static final FString horizontalArrangement1ClassName;
+    static final IntNum horizontalArrangement1Height;
+    static final SimpleSymbol horizontalArrangement1Symbol;
+    static final FString horizontalArrangement1ReplClassName;
+    static final FString facebookBanner1ClassName;
+    static final SimpleSymbol placementIdSymbol;
+    static final FString facebookBanner1ReplClassName;
+    static final FString webViewer2ClassName;
+    static final FString webViewer2ReplClassName;
+    static final FString verticalArrangement2ClassName;
+    static final FString verticalArrangement2ReplClassName;
+    static final FString webViewer1ClassName;
+    static final SimpleSymbol zoomEnabledSymbol;
+    static final SimpleSymbol scrollbarSymbol;
+    static final SimpleSymbol homeUrlSymbol;
+    static final FString webViewer1ReplClassName;
+    static final FString verticalArrangement1ClassName;
+    static final SimpleSymbol widthSymbol;
+    static final IntNum fillParent;
+    static final SimpleSymbol heightSymbol;
+    static final FString verticalArrangement1ReplClassName;
+    static final FString viewPager1ClassName;
+    static final IntNum tabsTextColor;
+    static final SimpleSymbol tabsTextColorSymbol;
+    static final IntNum tabsIndicatorColor;
+    static final SimpleSymbol tabsIndicatorColorSymbol;
+    static final IntNum tabsBackgroundColor;
+    static final SimpleSymbol tabsBackgroundColorSymbol;
+    static final IntNum tabsActiveTextColor;
+    static final SimpleSymbol tabsActiveTextColorSymbol;
+    static final FString viewPager1ReplClassName;
+    static final SimpleSymbol backPressedSymbol;
+    static final SimpleSymbol teamBackPressedSymbol;
+    static final PairWithPosition backPressedScreen2Args;
+    static final SimpleSymbol webViewer2Symbol;
+    static final SimpleSymbol goBackSymbol;
+    static final SimpleSymbol canGoBackSymbol;
+    static final SimpleSymbol webViewer1Symbol;
+    static final SimpleSymbol initializeSymbol;
+    static final SimpleSymbol teamInitializeSymbol;
+    static final SimpleSymbol timerEnabledSymbol;
+    static final SimpleSymbol clock2Symbol;
+    static final SimpleSymbol facebookInterstitial1Symbol;
+    static final SimpleSymbol loadAdSymbol;
+    static final SimpleSymbol facebookBanner1Symbol;
+    static final PairWithPosition cricketNewsPageArgs;
+    static final SimpleSymbol verticalArrangement2Symbol;
+    static final PairWithPosition fantasyPredictionPageArgs;
+    static final SimpleSymbol verticalArrangement1Symbol;
+    static final SimpleSymbol addComponentToViewSymbol;
+    static final SimpleSymbol viewPager1Symbol;
+    static final SimpleSymbol titleVisibleSymbol;
+    static final SimpleSymbol titleSymbol;
+    static final SimpleSymbol booleanType;
+    static final SimpleSymbol showOptionsMenuSymbol;
+    static final SimpleSymbol receiveSharedTextSymbol;
+    static final IntNum primaryColorDark;
+    static final SimpleSymbol primaryColorDarkSymbol;
+    static final IntNum primaryColor;
+    static final SimpleSymbol primaryColorSymbol;
+    static final IntNum minSdkValue;
+    static final SimpleSymbol minSdkSymbol;
+    static final SimpleSymbol appNameSymbol;
+    static final SimpleSymbol appIdSymbol;
+    static final SimpleSymbol numberType;
+    static final IntNum accentColor;
+    static final SimpleSymbol accentColorSymbol;
+    static final SimpleSymbol theNullValueSymbol;
+    static final SimpleSymbol getMessageSymbol;
+    static final SimpleSymbol formName;
     public Boolean $Stdebug$Mnform$St;
     public AdmobRewardedVideo AdMob_Rewarded_Video1;
     public Button Button1;
@@ -275,171 +275,171 @@ public class team extends Form implements Runnable {
 
     static {
         try {
-            Lit140 = (SimpleSymbol) new SimpleSymbol("component").readResolve();
-            Lit139 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit138 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit137 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit136 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit135 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit134 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit133 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit132 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit131 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit130 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit129 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit128 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit127 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit126 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            Lit125 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-            Lit124 = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
-            Lit123 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit122 = IntNum.make(10000);
-            Lit121 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit120 = (SimpleSymbol) new SimpleSymbol("AdMob_Rewarded_Video1$AdLoaded").readResolve();
-            Lit119 = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
-            Lit118 = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
-            Lit117 = (SimpleSymbol) new SimpleSymbol("AdMob_Rewarded_Video1").readResolve();
-            Lit116 = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
-            Lit115 = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1$Click").readResolve();
-            Lit114 = (SimpleSymbol) new SimpleSymbol("Reload").readResolve();
-            Lit113 = (SimpleSymbol) new SimpleSymbol("GoForward").readResolve();
-            Lit112 = (SimpleSymbol) new SimpleSymbol("CanGoForward").readResolve();
-            Lit111 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
-            Lit110 = IntNum.make(12);
-            Lit109 = (SimpleSymbol) new SimpleSymbol("MarginRight").readResolve();
-            Lit108 = IntNum.make(35);
-            Lit107 = (SimpleSymbol) new SimpleSymbol("MarginBottom").readResolve();
-            Lit106 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-            Lit105 = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1").readResolve();
-            Lit104 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
-            Lit103 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-            Lit102 = (SimpleSymbol) new SimpleSymbol("Facebook_Interstitial1$AdLoaded").readResolve();
-            Lit101 = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
-            Lit100 = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
-            Lit99 = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
-            Lit98 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit97 = IntNum.make(2000);
-            Lit96 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-            Lit95 = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
-            Lit94 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-            Lit93 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit92 = (SimpleSymbol) new SimpleSymbol("OnDisconnect").readResolve();
-            Lit91 = (SimpleSymbol) new SimpleSymbol("Network1$OnDisconnect").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            componentSymbol = (SimpleSymbol) new SimpleSymbol("component").readResolve();
+            lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            timerSymbol = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+            clock2TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
+            clock2ClassName = new FString("com.google.appinventor.components.runtime.Clock");
+            clock2TimerInterval = IntNum.make(10000);
+            clock2ReplClassName = new FString("com.google.appinventor.components.runtime.Clock");
+            admobRewardedVideo1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Rewarded_Video1$AdLoaded").readResolve();
+            admobRewardedVideo1ClassName = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
+            adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+            admobRewardedVideo1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Rewarded_Video1").readResolve();
+            admobRewardedVideo1ReplClassName = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
+            floatingActionButton1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1$Click").readResolve();
+            reloadSymbol = (SimpleSymbol) new SimpleSymbol("Reload").readResolve();
+            goForwardSymbol = (SimpleSymbol) new SimpleSymbol("GoForward").readResolve();
+            canGoForwardSymbol = (SimpleSymbol) new SimpleSymbol("CanGoForward").readResolve();
+            floatingActionButton1ClassName = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+            floatingActionButton1MarginRight = IntNum.make(12);
+            marginRightSymbol = (SimpleSymbol) new SimpleSymbol("MarginRight").readResolve();
+            floatingActionButton1MarginBottom = IntNum.make(35);
+            marginBottomSymbol = (SimpleSymbol) new SimpleSymbol("MarginBottom").readResolve();
+            iconSymbol = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+            floatingActionButton1Symbol = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1").readResolve();
+            floatingActionButton1ReplClassName = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+            adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+            facebookInterstitial1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("Facebook_Interstitial1$AdLoaded").readResolve();
+            showAdSymbol = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
+            facebookInterstitial1ClassName = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
+            facebookInterstitial1ReplClassName = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
+            clock1ClassName = new FString("com.google.appinventor.components.runtime.Clock");
+            clock1TimerInterval = IntNum.make(2000);
+            timerIntervalSymbol = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+            timerAlwaysFiresSymbol = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+            clock1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+            clock1ReplClassName = new FString("com.google.appinventor.components.runtime.Clock");
+            onDisconnectSymbol = (SimpleSymbol) new SimpleSymbol("OnDisconnect").readResolve();
+            network1OnDisconnectSymbol = (SimpleSymbol) new SimpleSymbol("Network1$OnDisconnect").readResolve();
+            textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Argument-type lists with source positions. callYailPrimitive uses them to coerce the
             // screen-name argument and to report errors.
-            Lit90 = PairWithPosition.make(Lit7, LList.Empty,
+            nointernetScreenArgs = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1582734369160_0.3490805667131315-0/youngandroidproject/../src/io/zaldatec/fashionclub_fbb/MyDream11/team.yail",
                     544849);
-            Lit89 = new FString("com.google.appinventor.components.runtime.Network");
-            Lit88 = (SimpleSymbol) new SimpleSymbol("Network1").readResolve();
-            Lit87 = new FString("com.google.appinventor.components.runtime.Network");
-            Lit86 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-            Lit85 = PairWithPosition.make(Lit7, LList.Empty,
+            network1ClassName = new FString("com.google.appinventor.components.runtime.Network");
+            network1Symbol = (SimpleSymbol) new SimpleSymbol("Network1").readResolve();
+            network1ReplClassName = new FString("com.google.appinventor.components.runtime.Network");
+            button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+            button2Screen2Args = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1582734369160_0.3490805667131315-0/youngandroidproject/../src/io/zaldatec/fashionclub_fbb/MyDream11/team.yail",
                     516340);
-            Lit84 = new FString("com.google.appinventor.components.runtime.Button");
+            button2ClassName = new FString("com.google.appinventor.components.runtime.Button");
             // Colours are stored as unsigned 32-bit ARGB values (low word, then a zero high word).
-            Lit83 = IntNum.make(new int[] { -834762, 0 });
-            Lit82 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-            Lit81 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit80 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit79 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            Lit78 = PairWithPosition.make(Lit7, LList.Empty,
+            button2BackgroundColor = IntNum.make(new int[] { -834762, 0 });
+            button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+            button2ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+            clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            button1Screen2Args = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1582734369160_0.3490805667131315-0/youngandroidproject/../src/io/zaldatec/fashionclub_fbb/MyDream11/team.yail",
                     446542);
-            Lit77 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit76 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit75 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit74 = IntNum.make(new int[] { -834762, 0 });
-            Lit73 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit72 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            Lit71 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit70 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit69 = IntNum.make(-1007);
-            Lit68 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            Lit67 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit66 = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
-            Lit65 = (SimpleSymbol) new SimpleSymbol("PlacementID").readResolve();
-            Lit64 = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
-            Lit63 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit62 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit61 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit60 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit59 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit58 = (SimpleSymbol) new SimpleSymbol("ZoomEnabled").readResolve();
-            Lit57 = (SimpleSymbol) new SimpleSymbol("Scrollbar").readResolve();
-            Lit56 = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-            Lit55 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit54 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit53 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit52 = IntNum.make(-2);
-            Lit51 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit50 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit49 = new FString("com.google.appinventor.components.runtime.MakeroidViewPager");
-            Lit48 = IntNum.make(new int[] { -81913, 0 });
-            Lit47 = (SimpleSymbol) new SimpleSymbol("TabsTextColor").readResolve();
-            Lit46 = IntNum.make(new int[] { -11751600, 0 });
-            Lit45 = (SimpleSymbol) new SimpleSymbol("TabsIndicatorColor").readResolve();
-            Lit44 = IntNum.make(new int[] { -769226, 0 });
-            Lit43 = (SimpleSymbol) new SimpleSymbol("TabsBackgroundColor").readResolve();
-            Lit42 = IntNum.make(new int[] { -1, 0 });
-            Lit41 = (SimpleSymbol) new SimpleSymbol("TabsActiveTextColor").readResolve();
-            Lit40 = new FString("com.google.appinventor.components.runtime.MakeroidViewPager");
-            Lit39 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            Lit38 = (SimpleSymbol) new SimpleSymbol("team$BackPressed").readResolve();
-            Lit37 = PairWithPosition.make(Lit7, LList.Empty,
+            button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            button1BackgroundColor = IntNum.make(new int[] { -834762, 0 });
+            backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            button1ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement1Height = IntNum.make(-1007);
+            horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            horizontalArrangement1ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            facebookBanner1ClassName = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
+            placementIdSymbol = (SimpleSymbol) new SimpleSymbol("PlacementID").readResolve();
+            facebookBanner1ReplClassName = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
+            webViewer2ClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+            webViewer2ReplClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+            verticalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangement2ReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            webViewer1ClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+            zoomEnabledSymbol = (SimpleSymbol) new SimpleSymbol("ZoomEnabled").readResolve();
+            scrollbarSymbol = (SimpleSymbol) new SimpleSymbol("Scrollbar").readResolve();
+            homeUrlSymbol = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
+            webViewer1ReplClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+            verticalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            fillParent = IntNum.make(-2);
+            heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            verticalArrangement1ReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            viewPager1ClassName = new FString("com.google.appinventor.components.runtime.MakeroidViewPager");
+            tabsTextColor = IntNum.make(new int[] { -81913, 0 });
+            tabsTextColorSymbol = (SimpleSymbol) new SimpleSymbol("TabsTextColor").readResolve();
+            tabsIndicatorColor = IntNum.make(new int[] { -11751600, 0 });
+            tabsIndicatorColorSymbol = (SimpleSymbol) new SimpleSymbol("TabsIndicatorColor").readResolve();
+            tabsBackgroundColor = IntNum.make(new int[] { -769226, 0 });
+            tabsBackgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("TabsBackgroundColor").readResolve();
+            tabsActiveTextColor = IntNum.make(new int[] { -1, 0 });
+            tabsActiveTextColorSymbol = (SimpleSymbol) new SimpleSymbol("TabsActiveTextColor").readResolve();
+            viewPager1ReplClassName = new FString("com.google.appinventor.components.runtime.MakeroidViewPager");
+            backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            teamBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("team$BackPressed").readResolve();
+            backPressedScreen2Args = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1582734369160_0.3490805667131315-0/youngandroidproject/../src/io/zaldatec/fashionclub_fbb/MyDream11/team.yail",
                     102881);
-            Lit36 = (SimpleSymbol) new SimpleSymbol("Web_Viewer2").readResolve();
-            Lit35 = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
-            Lit34 = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
-            Lit33 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
-            Lit32 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit31 = (SimpleSymbol) new SimpleSymbol("team$Initialize").readResolve();
-            Lit30 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-            Lit29 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
-            Lit28 = (SimpleSymbol) new SimpleSymbol("Facebook_Interstitial1").readResolve();
-            Lit27 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-            Lit26 = (SimpleSymbol) new SimpleSymbol("Facebook_Banner1").readResolve();
+            webViewer2Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer2").readResolve();
+            goBackSymbol = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
+            canGoBackSymbol = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
+            webViewer1Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
+            initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            teamInitializeSymbol = (SimpleSymbol) new SimpleSymbol("team$Initialize").readResolve();
+            timerEnabledSymbol = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+            clock2Symbol = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
+            facebookInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("Facebook_Interstitial1").readResolve();
+            loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            facebookBanner1Symbol = (SimpleSymbol) new SimpleSymbol("Facebook_Banner1").readResolve();
             // Type list for AddComponentToView: a component followed by a text title.
-            Lit25 = PairWithPosition.make(Lit140,
-                    PairWithPosition.make(Lit7, LList.Empty,
+            cricketNewsPageArgs = PairWithPosition.make(componentSymbol,
+                    PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1582734369160_0.3490805667131315-0/youngandroidproject/../src/io/zaldatec/fashionclub_fbb/MyDream11/team.yail",
                     94511),
                     "/tmp/1582734369160_0.3490805667131315-0/youngandroidproject/../src/io/zaldatec/fashionclub_fbb/MyDream11/team.yail",
                     94500);
-            Lit24 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
-            Lit23 = PairWithPosition.make(Lit140,
-                    PairWithPosition.make(Lit7, LList.Empty,
+            verticalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
+            fantasyPredictionPageArgs = PairWithPosition.make(componentSymbol,
+                    PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1582734369160_0.3490805667131315-0/youngandroidproject/../src/io/zaldatec/fashionclub_fbb/MyDream11/team.yail",
                     94362),
                     "/tmp/1582734369160_0.3490805667131315-0/youngandroidproject/../src/io/zaldatec/fashionclub_fbb/MyDream11/team.yail",
                     94351);
-            Lit22 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-            Lit21 = (SimpleSymbol) new SimpleSymbol("AddComponentToView").readResolve();
-            Lit20 = (SimpleSymbol) new SimpleSymbol("View_Pager1").readResolve();
-            Lit19 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit16 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-            Lit15 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-            Lit14 = IntNum.make(new int[] { -718736, 0 });
-            Lit13 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            Lit12 = IntNum.make(new int[] { -769226, 0 });
-            Lit11 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-            Lit10 = IntNum.make(20);
-            Lit9 = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit4 = IntNum.make(new int[] { -718736, 0 });
-            Lit3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("team").readResolve();
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+            addComponentToViewSymbol = (SimpleSymbol) new SimpleSymbol("AddComponentToView").readResolve();
+            viewPager1Symbol = (SimpleSymbol) new SimpleSymbol("View_Pager1").readResolve();
+            titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            showOptionsMenuSymbol = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+            receiveSharedTextSymbol = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+            primaryColorDark = IntNum.make(new int[] { -718736, 0 });
+            primaryColorDarkSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+            primaryColor = IntNum.make(new int[] { -769226, 0 });
+            primaryColorSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+            minSdkValue = IntNum.make(20);
+            minSdkSymbol = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
+            appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            appIdSymbol = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+            numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            accentColor = IntNum.make(new int[] { -718736, 0 });
+            accentColorSymbol = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+            theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            formName = (SimpleSymbol) new SimpleSymbol("team").readResolve();
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -451,13 +451,13 @@ public class team extends Form implements Runnable {
         Consumer result = context.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalEnvironmentName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+        FString globalEnvironmentName = strings.stringAppend(new Object[] { misc.symbol$To$String(formName), "-global-vars" });
         global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null
                 : globalEnvironmentName.toString());
         // Cleared until $define assigns the live instance.
         team = null;
-        form$Mnname$Mnsymbol = Lit0;
+        form$Mnname$Mnsymbol = formName;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -465,219 +465,218 @@ public class team extends Form implements Runnable {
         runtime.$instance.run();
         // In the REPL everything is applied at once; otherwise it is queued and applied in $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "YOUR_APP_ID", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Fantasy", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit10, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "none", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.FALSE, Lit17);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "News & Team Preview", Lit7);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.FALSE, Lit17), result);
+            runtime.setAndCoerceProperty$Ex(formName, accentColorSymbol, accentColor, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, appIdSymbol, "YOUR_APP_ID", textType);
+            runtime.setAndCoerceProperty$Ex(formName, appNameSymbol, "Fantasy", textType);
+            runtime.setAndCoerceProperty$Ex(formName, minSdkSymbol, minSdkValue, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, primaryColorSymbol, primaryColor, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, primaryColorDarkSymbol, primaryColorDark, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, receiveSharedTextSymbol, "none", textType);
+            runtime.setAndCoerceProperty$Ex(formName, showOptionsMenuSymbol, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, titleSymbol, "News & Team Preview", textType);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleVisibleSymbol, Boolean.FALSE, booleanType), result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         // Every handler needs two steps. It is bound under its full name, such as
         // "team$Initialize", so lookupHandler can find it. Then its component and event are
         // registered so the dispatcher delivers the event at all. Without either step the event is
         // dropped.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit31, team$Initialize);
+            runtime.addToCurrentFormEnvironment(teamInitializeSymbol, team$Initialize);
         } else {
-            addToFormEnvironment(Lit31, team$Initialize);
+            addToFormEnvironment(teamInitializeSymbol, team$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "team",
                     "Initialize");
         } else {
-            addToEvents(Lit0, Lit32);
+            addToEvents(formName, initializeSymbol);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit38, team$BackPressed);
+            runtime.addToCurrentFormEnvironment(teamBackPressedSymbol, team$BackPressed);
         } else {
-            addToFormEnvironment(Lit38, team$BackPressed);
+            addToFormEnvironment(teamBackPressedSymbol, team$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "team",
                     "BackPressed");
         } else {
-            addToEvents(Lit0, Lit39);
+            addToEvents(formName, backPressedSymbol);
         }
         // Each component field starts out null here. The actual object is stored by name in
         // $define.
         View_Pager1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit40, Lit20, lambda$Fn3), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, viewPager1ReplClassName, viewPager1Symbol, viewPager1ReplInit), result);
         } else {
-            addToComponents(Lit0, Lit49, Lit20, lambda$Fn4);
+            addToComponents(formName, viewPager1ClassName, viewPager1Symbol, viewPager1Init);
         }
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit50, Lit22, lambda$Fn5), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangement1ReplClassName, verticalArrangement1Symbol, verticalArrangement1ReplInit), result);
         } else {
-            addToComponents(Lit0, Lit54, Lit22, lambda$Fn6);
+            addToComponents(formName, verticalArrangement1ClassName, verticalArrangement1Symbol, verticalArrangement1Init);
         }
         Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // Web_Viewer1 goes inside Vertical_Arrangement1 (Lit22), so this entry must come after
-            // that arrangement is queued.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit55, Lit33, lambda$Fn7), result);
+            // Web_Viewer1 goes inside Vertical_Arrangement1, so this entry must come after that
+            // arrangement is queued.
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, webViewer1ReplClassName, webViewer1Symbol, webViewer1ReplInit), result);
         } else {
-            addToComponents(Lit22, Lit59, Lit33, lambda$Fn8);
+            addToComponents(verticalArrangement1Symbol, webViewer1ClassName, webViewer1Symbol, webViewer1Init);
         }
         Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit60, Lit24, lambda$Fn9), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangement2ReplClassName, verticalArrangement2Symbol, verticalArrangement2ReplInit), result);
         } else {
-            addToComponents(Lit0, Lit61, Lit24, lambda$Fn10);
+            addToComponents(formName, verticalArrangement2ClassName, verticalArrangement2Symbol, verticalArrangement2Init);
         }
         Web_Viewer2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // Web_Viewer2 goes inside Vertical_Arrangement2 (Lit24), which is queued just above.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit62, Lit36, lambda$Fn11), result);
+            // Web_Viewer2 goes inside Vertical_Arrangement2, which is queued just above.
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, webViewer2ReplClassName, webViewer2Symbol, webViewer2ReplInit), result);
         } else {
-            addToComponents(Lit24, Lit63, Lit36, lambda$Fn12);
+            addToComponents(verticalArrangement2Symbol, webViewer2ClassName, webViewer2Symbol, webViewer2Init);
         }
         Facebook_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit26, lambda$Fn13), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, facebookBanner1ReplClassName, facebookBanner1Symbol, facebookBanner1ReplInit), result);
         } else {
-            addToComponents(Lit0, Lit66, Lit26, lambda$Fn14);
+            addToComponents(formName, facebookBanner1ClassName, facebookBanner1Symbol, facebookBanner1Init);
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit68, lambda$Fn15), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement1ReplClassName, horizontalArrangement1Symbol, horizontalArrangement1ReplInit), result);
         } else {
-            addToComponents(Lit0, Lit70, Lit68, lambda$Fn16);
+            addToComponents(formName, horizontalArrangement1ClassName, horizontalArrangement1Symbol, horizontalArrangement1Init);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // Both buttons live in Horizontal_Arrangement1 (Lit68), which must be queued before
-            // them.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit71, Lit72, lambda$Fn17), result);
+            // Both buttons live in Horizontal_Arrangement1, which must be queued before them.
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button1ReplClassName, button1Symbol, button1ReplInit), result);
         } else {
-            addToComponents(Lit68, Lit77, Lit72, lambda$Fn18);
+            addToComponents(horizontalArrangement1Symbol, button1ClassName, button1Symbol, button1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit79, Button1$Click);
+            runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
         } else {
-            addToFormEnvironment(Lit79, Button1$Click);
+            addToFormEnvironment(button1ClickSymbol, Button1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
                     "Click");
         } else {
-            addToEvents(Lit72, Lit80);
+            addToEvents(button1Symbol, clickSymbol);
         }
         Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit81, Lit82, lambda$Fn19), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button2ReplClassName, button2Symbol, button2ReplInit), result);
         } else {
-            addToComponents(Lit68, Lit84, Lit82, lambda$Fn20);
+            addToComponents(horizontalArrangement1Symbol, button2ClassName, button2Symbol, button2Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit86, Button2$Click);
+            runtime.addToCurrentFormEnvironment(button2ClickSymbol, Button2$Click);
         } else {
-            addToFormEnvironment(Lit86, Button2$Click);
+            addToFormEnvironment(button2ClickSymbol, Button2$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2",
                     "Click");
         } else {
-            addToEvents(Lit82, Lit80);
+            addToEvents(button2Symbol, clickSymbol);
         }
         Network1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE in the setter slot means this component has no properties to apply.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit87, Lit88, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, network1ReplClassName, network1Symbol, Boolean.FALSE), result);
         } else {
-            addToComponents(Lit0, Lit89, Lit88, Boolean.FALSE);
+            addToComponents(formName, network1ClassName, network1Symbol, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit91, Network1$OnDisconnect);
+            runtime.addToCurrentFormEnvironment(network1OnDisconnectSymbol, Network1$OnDisconnect);
         } else {
-            addToFormEnvironment(Lit91, Network1$OnDisconnect);
+            addToFormEnvironment(network1OnDisconnectSymbol, Network1$OnDisconnect);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Network1",
                     "OnDisconnect");
         } else {
-            addToEvents(Lit88, Lit92);
+            addToEvents(network1Symbol, onDisconnectSymbol);
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit93, Lit94, lambda$Fn21), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, clock1ReplClassName, clock1Symbol, clock1ReplInit), result);
         } else {
-            addToComponents(Lit0, Lit98, Lit94, lambda$Fn22);
+            addToComponents(formName, clock1ClassName, clock1Symbol, clock1Init);
         }
         Facebook_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit99, Lit28, lambda$Fn23), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, facebookInterstitial1ReplClassName, facebookInterstitial1Symbol, facebookInterstitial1ReplInit), result);
         } else {
-            addToComponents(Lit0, Lit100, Lit28, lambda$Fn24);
+            addToComponents(formName, facebookInterstitial1ClassName, facebookInterstitial1Symbol, facebookInterstitial1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit102, Facebook_Interstitial1$AdLoaded);
+            runtime.addToCurrentFormEnvironment(facebookInterstitial1AdLoadedSymbol, Facebook_Interstitial1$AdLoaded);
         } else {
-            addToFormEnvironment(Lit102, Facebook_Interstitial1$AdLoaded);
+            addToFormEnvironment(facebookInterstitial1AdLoadedSymbol, Facebook_Interstitial1$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Facebook_Interstitial1", "AdLoaded");
         } else {
-            addToEvents(Lit28, Lit103);
+            addToEvents(facebookInterstitial1Symbol, adLoadedSymbol);
         }
         Floating_Action_Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit104, Lit105, lambda$Fn25), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, floatingActionButton1ReplClassName, floatingActionButton1Symbol, floatingActionButton1ReplInit), result);
         } else {
-            addToComponents(Lit0, Lit111, Lit105, lambda$Fn26);
+            addToComponents(formName, floatingActionButton1ClassName, floatingActionButton1Symbol, floatingActionButton1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit115, Floating_Action_Button1$Click);
+            runtime.addToCurrentFormEnvironment(floatingActionButton1ClickSymbol, Floating_Action_Button1$Click);
         } else {
-            addToFormEnvironment(Lit115, Floating_Action_Button1$Click);
+            addToFormEnvironment(floatingActionButton1ClickSymbol, Floating_Action_Button1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Floating_Action_Button1", "Click");
         } else {
-            addToEvents(Lit105, Lit80);
+            addToEvents(floatingActionButton1Symbol, clickSymbol);
         }
         AdMob_Rewarded_Video1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit116, Lit117, lambda$Fn27), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, admobRewardedVideo1ReplClassName, admobRewardedVideo1Symbol, admobRewardedVideo1ReplInit), result);
         } else {
-            addToComponents(Lit0, Lit119, Lit117, lambda$Fn28);
+            addToComponents(formName, admobRewardedVideo1ClassName, admobRewardedVideo1Symbol, admobRewardedVideo1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit120, AdMob_Rewarded_Video1$AdLoaded);
+            runtime.addToCurrentFormEnvironment(admobRewardedVideo1AdLoadedSymbol, AdMob_Rewarded_Video1$AdLoaded);
         } else {
-            addToFormEnvironment(Lit120, AdMob_Rewarded_Video1$AdLoaded);
+            addToFormEnvironment(admobRewardedVideo1AdLoadedSymbol, AdMob_Rewarded_Video1$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "AdMob_Rewarded_Video1", "AdLoaded");
         } else {
-            addToEvents(Lit117, Lit103);
+            addToEvents(admobRewardedVideo1Symbol, adLoadedSymbol);
         }
         Clock2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit121, Lit29, lambda$Fn29), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, clock2ReplClassName, clock2Symbol, clock2ReplInit), result);
         } else {
-            addToComponents(Lit0, Lit123, Lit29, lambda$Fn30);
+            addToComponents(formName, clock2ClassName, clock2Symbol, clock2Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit124, Clock2$Timer);
+            runtime.addToCurrentFormEnvironment(clock2TimerSymbol, Clock2$Timer);
         } else {
-            addToFormEnvironment(Lit124, Clock2$Timer);
+            addToFormEnvironment(clock2TimerSymbol, Clock2$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock2",
                     "Timer");
         } else {
-            addToEvents(Lit29, Lit125);
+            addToEvents(clock2Symbol, timerSymbol);
         }
         runtime.initRuntime();
     }
@@ -686,17 +685,17 @@ public class team extends Form implements Runnable {
      * Applies the same ten form properties as the REPL branch of run(). The value of the last
      * setter is returned.
      */
-    static Object lambda3() {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "YOUR_APP_ID", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Fantasy", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit10, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "none", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.FALSE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "News & Team Preview", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.FALSE, Lit17);
+    static Object formPropertiesSetter() {
+        runtime.setAndCoerceProperty$Ex(formName, accentColorSymbol, accentColor, numberType);
+        runtime.setAndCoerceProperty$Ex(formName, appIdSymbol, "YOUR_APP_ID", textType);
+        runtime.setAndCoerceProperty$Ex(formName, appNameSymbol, "Fantasy", textType);
+        runtime.setAndCoerceProperty$Ex(formName, minSdkSymbol, minSdkValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formName, primaryColorSymbol, primaryColor, numberType);
+        runtime.setAndCoerceProperty$Ex(formName, primaryColorDarkSymbol, primaryColorDark, numberType);
+        runtime.setAndCoerceProperty$Ex(formName, receiveSharedTextSymbol, "none", textType);
+        runtime.setAndCoerceProperty$Ex(formName, showOptionsMenuSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formName, titleSymbol, "News & Team Preview", textType);
+        return runtime.setAndCoerceProperty$Ex(formName, titleVisibleSymbol, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -705,14 +704,14 @@ public class team extends Form implements Runnable {
      */
     public Object team$Initialize() {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit20, Lit21,
-                LList.list2(runtime.lookupInCurrentFormEnvironment(Lit22), "Fantasy Prediction"), Lit23);
-        runtime.callComponentMethod(Lit20, Lit21,
-                LList.list2(runtime.lookupInCurrentFormEnvironment(Lit24), "Cricket News"), Lit25);
-        runtime.callComponentMethod(Lit26, Lit27, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit28, Lit27, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(viewPager1Symbol, addComponentToViewSymbol,
+                LList.list2(runtime.lookupInCurrentFormEnvironment(verticalArrangement1Symbol), "Fantasy Prediction"), fantasyPredictionPageArgs);
+        runtime.callComponentMethod(viewPager1Symbol, addComponentToViewSymbol,
+                LList.list2(runtime.lookupInCurrentFormEnvironment(verticalArrangement2Symbol), "Cricket News"), cricketNewsPageArgs);
+        runtime.callComponentMethod(facebookBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(facebookInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
         // This is the only place on this screen that enables Clock2.
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Boolean.TRUE, Lit17);
+        return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanType);
     }
 
     /**
@@ -722,139 +721,139 @@ public class team extends Form implements Runnable {
      */
     public Object team$BackPressed() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callComponentMethod(Lit33, Lit34, LList.Empty, LList.Empty) != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit33, Lit35, LList.Empty, LList.Empty);
+        if (runtime.callComponentMethod(webViewer1Symbol, canGoBackSymbol, LList.Empty, LList.Empty) != Boolean.FALSE) {
+            runtime.callComponentMethod(webViewer1Symbol, goBackSymbol, LList.Empty, LList.Empty);
         }
         Object result;
-        if (runtime.callComponentMethod(Lit36, Lit34, LList.Empty, LList.Empty) != Boolean.FALSE) {
-            result = runtime.callComponentMethod(Lit36, Lit35, LList.Empty, LList.Empty);
+        if (runtime.callComponentMethod(webViewer2Symbol, canGoBackSymbol, LList.Empty, LList.Empty) != Boolean.FALSE) {
+            result = runtime.callComponentMethod(webViewer2Symbol, goBackSymbol, LList.Empty, LList.Empty);
         } else {
             // The interstitial load is requested before the screen switch, so its AdLoaded handler
             // shows it once the load completes.
-            runtime.callComponentMethod(Lit28, Lit27, LList.Empty, LList.Empty);
-            result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit37,
+            runtime.callComponentMethod(facebookInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+            result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), backPressedScreen2Args,
                     "open another screen");
         }
         return result;
     }
 
-    static Object lambda4() {
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit41, Lit42, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit43, Lit44, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit45, Lit46, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit20, Lit47, Lit48, Lit5);
+    static Object viewPager1ReplBody() {
+        runtime.setAndCoerceProperty$Ex(viewPager1Symbol, tabsActiveTextColorSymbol, tabsActiveTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(viewPager1Symbol, tabsBackgroundColorSymbol, tabsBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(viewPager1Symbol, tabsIndicatorColorSymbol, tabsIndicatorColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(viewPager1Symbol, tabsTextColorSymbol, tabsTextColor, numberType);
     }
 
-    static Object lambda5() {
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit41, Lit42, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit43, Lit44, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit45, Lit46, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit20, Lit47, Lit48, Lit5);
+    static Object viewPager1InitBody() {
+        runtime.setAndCoerceProperty$Ex(viewPager1Symbol, tabsActiveTextColorSymbol, tabsActiveTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(viewPager1Symbol, tabsBackgroundColorSymbol, tabsBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(viewPager1Symbol, tabsIndicatorColorSymbol, tabsIndicatorColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(viewPager1Symbol, tabsTextColorSymbol, tabsTextColor, numberType);
     }
 
     /**
      * Height and width of -2 make the arrangement fill its parent page.
      */
-    static Object lambda6() {
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit51, Lit52, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit22, Lit53, Lit52, Lit5);
+    static Object verticalArrangement1ReplBody() {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda7() {
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit51, Lit52, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit22, Lit53, Lit52, Lit5);
+    static Object verticalArrangement1InitBody() {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda8() {
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit56, "https://news-site-one.example/", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit57, Boolean.FALSE, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit33, Lit58, Boolean.FALSE, Lit17);
+    static Object webViewer1ReplBody() {
+        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "https://news-site-one.example/", textType);
+        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, scrollbarSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda9() {
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit56, "https://news-site-one.example/", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit57, Boolean.FALSE, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit33, Lit58, Boolean.FALSE, Lit17);
+    static Object webViewer1InitBody() {
+        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "https://news-site-one.example/", textType);
+        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, scrollbarSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda10() {
-        runtime.setAndCoerceProperty$Ex(Lit24, Lit51, Lit52, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit24, Lit53, Lit52, Lit5);
+    static Object verticalArrangement2ReplBody() {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightSymbol, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda11() {
-        runtime.setAndCoerceProperty$Ex(Lit24, Lit51, Lit52, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit24, Lit53, Lit52, Lit5);
+    static Object verticalArrangement2InitBody() {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightSymbol, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda12() {
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit56, "https://news-site-two.example/", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit58, Boolean.FALSE, Lit17);
+    static Object webViewer2ReplBody() {
+        runtime.setAndCoerceProperty$Ex(webViewer2Symbol, homeUrlSymbol, "https://news-site-two.example/", textType);
+        return runtime.setAndCoerceProperty$Ex(webViewer2Symbol, zoomEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda13() {
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit56, "https://news-site-two.example/", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit58, Boolean.FALSE, Lit17);
+    static Object webViewer2InitBody() {
+        runtime.setAndCoerceProperty$Ex(webViewer2Symbol, homeUrlSymbol, "https://news-site-two.example/", textType);
+        return runtime.setAndCoerceProperty$Ex(webViewer2Symbol, zoomEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda14() {
-        return runtime.setAndCoerceProperty$Ex(Lit26, Lit65, "YOUR_FB_BANNER_PLACEMENT_ID", Lit7);
+    static Object facebookBanner1ReplBody() {
+        return runtime.setAndCoerceProperty$Ex(facebookBanner1Symbol, placementIdSymbol, "YOUR_FB_BANNER_PLACEMENT_ID", textType);
     }
 
-    static Object lambda15() {
-        return runtime.setAndCoerceProperty$Ex(Lit26, Lit65, "YOUR_FB_BANNER_PLACEMENT_ID", Lit7);
+    static Object facebookBanner1InitBody() {
+        return runtime.setAndCoerceProperty$Ex(facebookBanner1Symbol, placementIdSymbol, "YOUR_FB_BANNER_PLACEMENT_ID", textType);
     }
 
     /**
      * Width -2 means fill parent. A negative height below -1000 is a percentage, so -1007 = -1000
      * - 7, which is 7 percent of the screen height.
      */
-    static Object lambda16() {
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit51, Lit69, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit68, Lit53, Lit52, Lit5);
+    static Object horizontalArrangement1ReplBody() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda17() {
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit51, Lit69, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit68, Lit53, Lit52, Lit5);
+    static Object horizontalArrangement1InitBody() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object lambda18() {
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit73, Lit74, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit75, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit51, Lit52, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit53, Lit52, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit72, Lit76, "Home", Lit7);
+    static Object button1ReplBody() {
+        runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "Home", textType);
     }
 
-    static Object lambda19() {
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit73, Lit74, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit75, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit51, Lit52, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit53, Lit52, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit72, Lit76, "Home", Lit7);
+    static Object button1InitBody() {
+        runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "Home", textType);
     }
 
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit78,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), button1Screen2Args,
                 "open another screen");
     }
 
-    static Object lambda20() {
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit73, Lit83, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit75, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit51, Lit52, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit53, Lit52, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit76, "Back", Lit7);
+    static Object button2ReplBody() {
+        runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, button2BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(button2Symbol, textSymbol, "Back", textType);
     }
 
-    static Object lambda21() {
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit73, Lit83, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit75, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit51, Lit52, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit53, Lit52, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit76, "Back", Lit7);
+    static Object button2InitBody() {
+        runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, button2BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(button2Symbol, textSymbol, "Back", textType);
     }
 
     /**
@@ -863,9 +862,9 @@ public class team extends Form implements Runnable {
      */
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit33, Lit34, LList.Empty, LList.Empty) != Boolean.FALSE
-                ? runtime.callComponentMethod(Lit33, Lit35, LList.Empty, LList.Empty)
-                : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit85,
+        return runtime.callComponentMethod(webViewer1Symbol, canGoBackSymbol, LList.Empty, LList.Empty) != Boolean.FALSE
+                ? runtime.callComponentMethod(webViewer1Symbol, goBackSymbol, LList.Empty, LList.Empty)
+                : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), button2Screen2Args,
                 "open another screen");
     }
 
@@ -874,26 +873,26 @@ public class team extends Form implements Runnable {
      */
     public Object Network1$OnDisconnect() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("nointernet"), Lit90,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("nointernet"), nointernetScreenArgs,
                 "open another screen");
     }
 
-    static Object lambda22() {
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit95, Boolean.FALSE, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit94, Lit96, Lit97, Lit5);
+    static Object clock1ReplBody() {
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, clock1TimerInterval, numberType);
     }
 
-    static Object lambda23() {
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit95, Boolean.FALSE, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit94, Lit96, Lit97, Lit5);
+    static Object clock1InitBody() {
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, clock1TimerInterval, numberType);
     }
 
-    static Object lambda24() {
-        return runtime.setAndCoerceProperty$Ex(Lit28, Lit65, "YOUR_FB_INTERSTITIAL_PLACEMENT_ID", Lit7);
+    static Object facebookInterstitial1ReplBody() {
+        return runtime.setAndCoerceProperty$Ex(facebookInterstitial1Symbol, placementIdSymbol, "YOUR_FB_INTERSTITIAL_PLACEMENT_ID", textType);
     }
 
-    static Object lambda25() {
-        return runtime.setAndCoerceProperty$Ex(Lit28, Lit65, "YOUR_FB_INTERSTITIAL_PLACEMENT_ID", Lit7);
+    static Object facebookInterstitial1InitBody() {
+        return runtime.setAndCoerceProperty$Ex(facebookInterstitial1Symbol, placementIdSymbol, "YOUR_FB_INTERSTITIAL_PLACEMENT_ID", textType);
     }
 
     /**
@@ -902,19 +901,19 @@ public class team extends Form implements Runnable {
      */
     public Object Facebook_Interstitial1$AdLoaded() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit28, Lit101, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(facebookInterstitial1Symbol, showAdSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda26() {
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit106, "refresh.png", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit107, Lit108, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit105, Lit109, Lit110, Lit5);
+    static Object floatingActionButton1ReplBody() {
+        runtime.setAndCoerceProperty$Ex(floatingActionButton1Symbol, iconSymbol, "refresh.png", textType);
+        runtime.setAndCoerceProperty$Ex(floatingActionButton1Symbol, marginBottomSymbol, floatingActionButton1MarginBottom, numberType);
+        return runtime.setAndCoerceProperty$Ex(floatingActionButton1Symbol, marginRightSymbol, floatingActionButton1MarginRight, numberType);
     }
 
-    static Object lambda27() {
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit106, "refresh.png", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit107, Lit108, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit105, Lit109, Lit110, Lit5);
+    static Object floatingActionButton1InitBody() {
+        runtime.setAndCoerceProperty$Ex(floatingActionButton1Symbol, iconSymbol, "refresh.png", textType);
+        runtime.setAndCoerceProperty$Ex(floatingActionButton1Symbol, marginBottomSymbol, floatingActionButton1MarginBottom, numberType);
+        return runtime.setAndCoerceProperty$Ex(floatingActionButton1Symbol, marginRightSymbol, floatingActionButton1MarginRight, numberType);
     }
 
     /**
@@ -923,22 +922,22 @@ public class team extends Form implements Runnable {
      */
     public Object Floating_Action_Button1$Click() {
         runtime.setThisForm();
-        if (runtime.callComponentMethod(Lit33, Lit112, LList.Empty, LList.Empty) != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit33, Lit113, LList.Empty, LList.Empty);
+        if (runtime.callComponentMethod(webViewer1Symbol, canGoForwardSymbol, LList.Empty, LList.Empty) != Boolean.FALSE) {
+            runtime.callComponentMethod(webViewer1Symbol, goForwardSymbol, LList.Empty, LList.Empty);
         } else {
-            runtime.callComponentMethod(Lit33, Lit114, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(webViewer1Symbol, reloadSymbol, LList.Empty, LList.Empty);
         }
-        return runtime.callComponentMethod(Lit36, Lit112, LList.Empty, LList.Empty) != Boolean.FALSE
-                ? runtime.callComponentMethod(Lit36, Lit113, LList.Empty, LList.Empty)
-                : runtime.callComponentMethod(Lit36, Lit114, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(webViewer2Symbol, canGoForwardSymbol, LList.Empty, LList.Empty) != Boolean.FALSE
+                ? runtime.callComponentMethod(webViewer2Symbol, goForwardSymbol, LList.Empty, LList.Empty)
+                : runtime.callComponentMethod(webViewer2Symbol, reloadSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda28() {
-        return runtime.setAndCoerceProperty$Ex(Lit117, Lit118, "YOUR_ADMOB_REWARDED_AD_UNIT_ID", Lit7);
+    static Object admobRewardedVideo1ReplBody() {
+        return runtime.setAndCoerceProperty$Ex(admobRewardedVideo1Symbol, adUnitIdSymbol, "YOUR_ADMOB_REWARDED_AD_UNIT_ID", textType);
     }
 
-    static Object lambda29() {
-        return runtime.setAndCoerceProperty$Ex(Lit117, Lit118, "YOUR_ADMOB_REWARDED_AD_UNIT_ID", Lit7);
+    static Object admobRewardedVideo1InitBody() {
+        return runtime.setAndCoerceProperty$Ex(admobRewardedVideo1Symbol, adUnitIdSymbol, "YOUR_ADMOB_REWARDED_AD_UNIT_ID", textType);
     }
 
     /**
@@ -947,22 +946,22 @@ public class team extends Form implements Runnable {
      */
     public Object AdMob_Rewarded_Video1$AdLoaded() {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit117, Lit101, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Boolean.FALSE, Lit17);
+        runtime.callComponentMethod(admobRewardedVideo1Symbol, showAdSymbol, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
     /**
      * With TimerAlwaysFires false the clock does not tick while the app is in the background, so
      * the retries pause there.
      */
-    static Object lambda30() {
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit95, Boolean.FALSE, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit96, Lit122, Lit5);
+    static Object clock2ReplBody() {
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, clock2TimerInterval, numberType);
     }
 
-    static Object lambda31() {
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit95, Boolean.FALSE, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit96, Lit122, Lit5);
+    static Object clock2InitBody() {
+        runtime.setAndCoerceProperty$Ex(clock2Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, clock2TimerInterval, numberType);
     }
 
     /**
@@ -971,7 +970,7 @@ public class team extends Form implements Runnable {
      */
     public Object Clock2$Timer() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit117, Lit27, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(admobRewardedVideo1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
     public String getSimpleName(Object object) {
@@ -1051,13 +1050,13 @@ public class team extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             RuntimeErrorAlert.alert(this,
                     message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -1172,7 +1171,7 @@ public class team extends Form implements Runnable {
             team = this;
             // The form has to be in the environment before the component loop runs, because every
             // top-level component names this symbol as its container.
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(formName, this);
             Pair eventNode;
             for (Object node = events$Mnto$Mnregister; node != LList.Empty; node = eventNode.getCdr()) {
                 eventNode = (Pair) node;
@@ -1191,7 +1190,7 @@ public class team extends Form implements Runnable {
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 // Binds the null-value symbol before the global-variable pass, so it sits at the
                 // front of that pass once the list is reversed.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(theNullValueSymbol, theNullValueThunk);
                 Pair componentNode;
                 for (Object node = components; node != LList.Empty; node = componentNode.getCdr()) {
                     componentNode = (Pair) node;
@@ -1253,8 +1252,8 @@ public class team extends Form implements Runnable {
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -1275,12 +1274,12 @@ public class team extends Form implements Runnable {
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
             return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1294,65 +1293,65 @@ public class team extends Form implements Runnable {
         ModuleInfo.register(this);
         team$frame frame = new team$frame();
         frame.$main = this;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit126, 4097);
-        android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit127, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit128, 8194);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
         // The 8193 arity lets this be called with or without a default value, which matches the
         // two lookupInFormEnvironment overloads.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit129, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit130, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit131, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit132, 8194);
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit133, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit134, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit135, 4097);
-        send$Mnerror = new ModuleMethod(frame, 12, Lit136, 4097);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
         process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod(frame, 14, Lit137, 16388);
-        dispatchGenericEvent = new ModuleMethod(frame, 15, Lit138, 16388);
-        lookup$Mnhandler = new ModuleMethod(frame, 16, Lit139, 8194);
+        dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime7516901584667374032.scm:615");
-        lambda$Fn1 = nullValueMethod;
+        theNullValueThunk = nullValueMethod;
         $define = new ModuleMethod(frame, 18, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-        team$Initialize = new ModuleMethod(frame, 20, Lit31, 0);
-        team$BackPressed = new ModuleMethod(frame, 21, Lit38, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-        Button1$Click = new ModuleMethod(frame, 38, Lit79, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
-        Button2$Click = new ModuleMethod(frame, 41, Lit86, 0);
-        Network1$OnDisconnect = new ModuleMethod(frame, 42, Lit91, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
-        Facebook_Interstitial1$AdLoaded = new ModuleMethod(frame, 47, Lit102, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 49, null, 0);
-        Floating_Action_Button1$Click = new ModuleMethod(frame, 50, Lit115, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 52, null, 0);
-        AdMob_Rewarded_Video1$AdLoaded = new ModuleMethod(frame, 53, Lit120, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 55, null, 0);
-        Clock2$Timer = new ModuleMethod(frame, 56, Lit124, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+        team$Initialize = new ModuleMethod(frame, 20, teamInitializeSymbol, 0);
+        team$BackPressed = new ModuleMethod(frame, 21, teamBackPressedSymbol, 0);
+        viewPager1ReplInit = new ModuleMethod(frame, 22, null, 0);
+        viewPager1Init = new ModuleMethod(frame, 23, null, 0);
+        verticalArrangement1ReplInit = new ModuleMethod(frame, 24, null, 0);
+        verticalArrangement1Init = new ModuleMethod(frame, 25, null, 0);
+        webViewer1ReplInit = new ModuleMethod(frame, 26, null, 0);
+        webViewer1Init = new ModuleMethod(frame, 27, null, 0);
+        verticalArrangement2ReplInit = new ModuleMethod(frame, 28, null, 0);
+        verticalArrangement2Init = new ModuleMethod(frame, 29, null, 0);
+        webViewer2ReplInit = new ModuleMethod(frame, 30, null, 0);
+        webViewer2Init = new ModuleMethod(frame, 31, null, 0);
+        facebookBanner1ReplInit = new ModuleMethod(frame, 32, null, 0);
+        facebookBanner1Init = new ModuleMethod(frame, 33, null, 0);
+        horizontalArrangement1ReplInit = new ModuleMethod(frame, 34, null, 0);
+        horizontalArrangement1Init = new ModuleMethod(frame, 35, null, 0);
+        button1ReplInit = new ModuleMethod(frame, 36, null, 0);
+        button1Init = new ModuleMethod(frame, 37, null, 0);
+        Button1$Click = new ModuleMethod(frame, 38, button1ClickSymbol, 0);
+        button2ReplInit = new ModuleMethod(frame, 39, null, 0);
+        button2Init = new ModuleMethod(frame, 40, null, 0);
+        Button2$Click = new ModuleMethod(frame, 41, button2ClickSymbol, 0);
+        Network1$OnDisconnect = new ModuleMethod(frame, 42, network1OnDisconnectSymbol, 0);
+        clock1ReplInit = new ModuleMethod(frame, 43, null, 0);
+        clock1Init = new ModuleMethod(frame, 44, null, 0);
+        facebookInterstitial1ReplInit = new ModuleMethod(frame, 45, null, 0);
+        facebookInterstitial1Init = new ModuleMethod(frame, 46, null, 0);
+        Facebook_Interstitial1$AdLoaded = new ModuleMethod(frame, 47, facebookInterstitial1AdLoadedSymbol, 0);
+        floatingActionButton1ReplInit = new ModuleMethod(frame, 48, null, 0);
+        floatingActionButton1Init = new ModuleMethod(frame, 49, null, 0);
+        Floating_Action_Button1$Click = new ModuleMethod(frame, 50, floatingActionButton1ClickSymbol, 0);
+        admobRewardedVideo1ReplInit = new ModuleMethod(frame, 51, null, 0);
+        admobRewardedVideo1Init = new ModuleMethod(frame, 52, null, 0);
+        AdMob_Rewarded_Video1$AdLoaded = new ModuleMethod(frame, 53, admobRewardedVideo1AdLoadedSymbol, 0);
+        clock2ReplInit = new ModuleMethod(frame, 54, null, 0);
+        clock2Init = new ModuleMethod(frame, 55, null, 0);
+        Clock2$Timer = new ModuleMethod(frame, 56, clock2TimerSymbol, 0);
     }
 
     /**
@@ -1384,9 +1383,9 @@ public class team extends Form implements Runnable {
 
     /**
      * Throws any Throwable, including checked ones, without declaring it. The RuntimeException
-     * return type only lets callers write "throw rethrow$(...)". The method never returns.
+     * return type only lets callers write "throw rethrow(...)". The method never returns.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
