@@ -121,35 +121,35 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol addToFormEnvironmentSymbol;
   static final SimpleSymbol androidLogFormSymbol;
   static final SimpleSymbol getSimpleNameSymbol;
-  static final FString activityStarterClassName192;
-  static final FString activityStarterClassName191;
-  static final FString activityStarterClassName190;
-  static final FString activityStarterClassName189;
-  static final FString activityStarterClassName188;
-  static final FString activityStarterClassName187;
-  static final FString activityStarterClassName186;
-  static final FString activityStarterClassName185;
-  static final FString activityStarterClassName184;
+  static final FString activityStarter5ClassName;
+  static final FString activityStarter5ReplClassName;
+  static final FString activityStarter4ClassName;
+  static final FString activityStarter4ReplClassName;
+  static final FString activityStarter3ClassName;
+  static final FString activityStarter3ReplClassName;
+  static final FString activityStarter2ClassName;
+  static final FString activityStarter2ReplClassName;
+  static final FString activityStarter1ClassName;
   static final SimpleSymbol dataUriSymbol;
   static final SimpleSymbol actionSymbol;
-  static final FString activityStarterClassName181;
+  static final FString activityStarter1ReplClassName;
   static final SimpleSymbol afterChoosingSymbol;
   static final SimpleSymbol notifier1AfterChoosingSymbol;
   static final PairWithPosition notifierChoiceTestArgs;
   static final SimpleSymbol choiceVarSymbol;
-  static final FString notifierClassName176;
-  static final FString notifierClassName175;
-  static final FString networkClassName174;
-  static final FString networkClassName173;
-  static final FString sharingClassName172;
-  static final FString sharingClassName171;
+  static final FString notifier1ClassName;
+  static final FString notifier1ReplClassName;
+  static final FString network1ClassName;
+  static final FString network1ReplClassName;
+  static final FString sharing1ClassName;
+  static final FString sharing1ReplClassName;
   static final SimpleSymbol onMenuItemClickSymbol;
   static final SimpleSymbol sideMenuOnMenuItemClickSymbol;
   static final PairWithPosition menuExitTestArgs;
   static final SimpleSymbol activityStarter4Symbol;
   static final PairWithPosition privacyPolicyTestArgs;
   static final SimpleSymbol textType;
-  static final PairWithPosition shareTextKey;
+  static final PairWithPosition shareMessageArgs;
   static final SimpleSymbol shareMessageSymbol;
   static final SimpleSymbol sharing1Symbol;
   static final PairWithPosition shareTestArgs;
@@ -158,117 +158,117 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol sideMenuCloseSymbol;
   static final PairWithPosition homeTestArgs;
   static final SimpleSymbol titleVarSymbol;
-  static final FString sideMenuLayoutClassName156;
+  static final FString sideMenuLayout1ClassName;
   static final SimpleSymbol headerBackgroundImageSymbol;
-  static final FString sideMenuLayoutClassName154;
+  static final FString sideMenuLayout1ReplClassName;
   static final SimpleSymbol button7ClickSymbol;
   static final PairWithPosition shopScreenArgs;
-  static final FString buttonClassName151;
-  static final IntNum button7Color;
+  static final FString button7ClassName;
+  static final IntNum button7BackgroundColor;
   static final SimpleSymbol button7Symbol;
-  static final FString buttonClassName148;
+  static final FString button7ReplClassName;
   static final SimpleSymbol button6ClickSymbol;
   static final PairWithPosition policyScreenArgs;
-  static final FString buttonClassName145;
+  static final FString button6ClassName;
   static final IntNum button6BackgroundColor;
   static final SimpleSymbol button6Symbol;
-  static final FString buttonClassName142;
-  static final FString buttonClassName141;
+  static final FString button6ReplClassName;
+  static final FString button5ClassName;
   static final IntNum shape2;
   static final SimpleSymbol shapeSymbol;
   static final IntNum button5FontSize;
   static final IntNum button5BackgroundColor;
   static final SimpleSymbol button5Symbol;
-  static final FString buttonClassName135;
-  static final FString horizontalArrangementClassName134;
+  static final FString button5ReplClassName;
+  static final FString horizontalArrangement3ClassName;
   static final IntNum horizontalArrangement3Height;
   static final IntNum horizontalArrangement3BackgroundColor;
   static final SimpleSymbol horizontalArrangement3Symbol;
-  static final FString horizontalArrangementClassName130;
+  static final FString horizontalArrangement3ReplClassName;
   static final SimpleSymbol adLoadedSymbol;
   static final SimpleSymbol admobAdLoadedSymbol;
   static final SimpleSymbol visibleSymbol;
-  static final FString admobClassName126;
+  static final FString admobBanner1ClassName;
   static final SimpleSymbol adUnitIdSymbol;
-  static final FString admobClassName124;
-  static final FString facebookBannerClassName123;
+  static final FString admobBanner1ReplClassName;
+  static final FString facebookBanner1ClassName;
   static final SimpleSymbol placementIdSymbol;
-  static final FString facebookBannerClassName121;
+  static final FString facebookBanner1ReplClassName;
   static final SimpleSymbol button4ClickSymbol;
   static final SimpleSymbol activityStarter2Symbol;
-  static final FString buttonClassName118;
+  static final FString button4ClassName;
   static final IntNum button4Height;
   static final IntNum button4BackgroundColor;
   static final SimpleSymbol button4Symbol;
-  static final FString buttonClassName114;
-  static final FString spaceViewClassName113;
+  static final FString button4ReplClassName;
+  static final FString space3ClassName;
   static final IntNum space3Height;
   static final SimpleSymbol space3Symbol;
-  static final FString spaceViewClassName110;
+  static final FString space3ReplClassName;
   static final SimpleSymbol button3ClickSymbol;
   static final SimpleSymbol activityStarter1Symbol;
-  static final FString buttonClassName107;
+  static final FString button3ClassName;
   static final IntNum button3Height;
   static final IntNum button3BackgroundColor;
   static final SimpleSymbol button3Symbol;
-  static final FString buttonClassName103;
-  static final FString spaceViewClassName102;
+  static final FString button3ReplClassName;
+  static final FString space2ClassName;
   static final IntNum space2Height;
   static final SimpleSymbol space2Symbol;
-  static final FString spaceViewClassName99;
+  static final FString space2ReplClassName;
   static final SimpleSymbol button2ClickSymbol;
   static final PairWithPosition tipsNoInternetArgs;
   static final PairWithPosition tipsScreenArgs;
-  static final FString buttonClassName95;
+  static final FString button2ClassName;
   static final IntNum button2TextColor;
   static final SimpleSymbol textColorSymbol;
   static final IntNum button2Height;
   static final IntNum button2BackgroundColor;
   static final SimpleSymbol button2Symbol;
-  static final FString buttonClassName89;
-  static final FString horizontalArrangementClassName88;
+  static final FString button2ReplClassName;
+  static final FString horizontalArrangement2ClassName;
   static final IntNum horizontalArrangement2Height;
   static final SimpleSymbol horizontalArrangement2Symbol;
-  static final FString horizontalArrangementClassName85;
+  static final FString horizontalArrangement2ReplClassName;
   static final SimpleSymbol button1ClickSymbol;
   static final PairWithPosition nointernetScreenArgs;
   static final PairWithPosition teamScreenArgs;
   static final SimpleSymbol isConnectedSymbol;
   static final SimpleSymbol network1Symbol;
-  static final FString buttonClassName79;
+  static final FString button1ClassName;
   static final SimpleSymbol textSymbol;
   static final IntNum button1Height;
   static final SimpleSymbol fontSizeSymbol;
   static final SimpleSymbol fontBoldSymbol;
   static final IntNum button1BackgroundColor;
   static final SimpleSymbol button1Symbol;
-  static final FString buttonClassName72;
-  static final FString verticalScrollArrangementClassName71;
+  static final FString button1ReplClassName;
+  static final FString verticalScrollArrangement1ClassName;
   static final SimpleSymbol verticalScrollArrangement1Symbol;
-  static final FString verticalScrollArrangementClassName69;
-  static final FString spaceViewClassName68;
+  static final FString verticalScrollArrangement1ReplClassName;
+  static final FString space4ClassName;
   static final IntNum space4Height;
   static final SimpleSymbol space4Symbol;
-  static final FString spaceViewClassName65;
+  static final FString space4ReplClassName;
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol button8ClickSymbol;
   static final SimpleSymbol startActivitySymbol;
   static final SimpleSymbol activityStarter5Symbol;
-  static final FString buttonClassName60;
+  static final FString button8ClassName;
   static final SimpleSymbol imageSymbol;
   static final IntNum button8Height;
   static final SimpleSymbol button8Symbol;
-  static final FString buttonClassName56;
-  static final FString spaceViewClassName55;
+  static final FString button8ReplClassName;
+  static final FString space1ClassName;
   static final IntNum space1Height;
   static final SimpleSymbol space1Symbol;
-  static final FString spaceViewClassName52;
-  static final FString verticalArrangementClassName51;
+  static final FString space1ReplClassName;
+  static final FString verticalArrangement1ClassName;
   static final SimpleSymbol widthSymbol;
   static final IntNum fillParent;
   static final SimpleSymbol heightSymbol;
   static final SimpleSymbol verticalArrangement1Symbol;
-  static final FString verticalArrangementClassName46;
+  static final FString verticalArrangement1ReplClassName;
   static final SimpleSymbol initializeSymbol;
   static final SimpleSymbol screen2InitializeSymbol;
   static final SimpleSymbol admobBanner1Symbol;
@@ -399,18 +399,18 @@ public class Screen2 extends Form implements Runnable {
       getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       // The companion and built-app branches each use their own FString for the same class name,
       // so both copies must name the same class.
-      activityStarterClassName192 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClassName191 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClassName190 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClassName189 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClassName188 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClassName187 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClassName186 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClassName185 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClassName184 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter5ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter5ReplClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter4ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter4ReplClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter3ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter3ReplClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter2ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter2ReplClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter1ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       dataUriSymbol = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
       actionSymbol = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-      activityStarterClassName181 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter1ReplClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       afterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
       notifier1AfterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
       // The type lists tell callYailPrimitive and callComponentMethod how to coerce each argument.
@@ -422,12 +422,12 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1582734369160_0.3490805667131315-0/youngandroidproject/../src/io/zaldatec/example_user/MyDream11/Screen2.yail",
           1171550);
       choiceVarSymbol = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-      notifierClassName176 = new FString("com.google.appinventor.components.runtime.Notifier");
-      notifierClassName175 = new FString("com.google.appinventor.components.runtime.Notifier");
-      networkClassName174 = new FString("com.google.appinventor.components.runtime.Network");
-      networkClassName173 = new FString("com.google.appinventor.components.runtime.Network");
-      sharingClassName172 = new FString("com.google.appinventor.components.runtime.Sharing");
-      sharingClassName171 = new FString("com.google.appinventor.components.runtime.Sharing");
+      notifier1ClassName = new FString("com.google.appinventor.components.runtime.Notifier");
+      notifier1ReplClassName = new FString("com.google.appinventor.components.runtime.Notifier");
+      network1ClassName = new FString("com.google.appinventor.components.runtime.Network");
+      network1ReplClassName = new FString("com.google.appinventor.components.runtime.Network");
+      sharing1ClassName = new FString("com.google.appinventor.components.runtime.Sharing");
+      sharing1ReplClassName = new FString("com.google.appinventor.components.runtime.Sharing");
       onMenuItemClickSymbol = (SimpleSymbol) new SimpleSymbol("OnMenuItemClick").readResolve();
       sideMenuOnMenuItemClickSymbol = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
       menuExitTestArgs = PairWithPosition.make(anySymbol,
@@ -444,8 +444,8 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1582734369160_0.3490805667131315-0/youngandroidproject/../src/io/zaldatec/example_user/MyDream11/Screen2.yail",
           1102601);
       textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      // shareTextKey declares the single text argument of Sharing1.ShareMessage.
-      shareTextKey = PairWithPosition.make(textType, LList.Empty,
+      // shareMessageArgs declares the single text argument of Sharing1.ShareMessage.
+      shareMessageArgs = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1582734369160_0.3490805667131315-0/youngandroidproject/../src/io/zaldatec/example_user/MyDream11/Screen2.yail",
           1102493);
       shareMessageSymbol = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
@@ -471,70 +471,70 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1582734369160_0.3490805667131315-0/youngandroidproject/../src/io/zaldatec/example_user/MyDream11/Screen2.yail",
           1101918);
       titleVarSymbol = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
-      sideMenuLayoutClassName156 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+      sideMenuLayout1ClassName = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
       headerBackgroundImageSymbol = (SimpleSymbol) new SimpleSymbol("HeaderBackgroundImage").readResolve();
-      sideMenuLayoutClassName154 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+      sideMenuLayout1ReplClassName = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
       button7ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
       shopScreenArgs = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1582734369160_0.3490805667131315-0/youngandroidproject/../src/io/zaldatec/example_user/MyDream11/Screen2.yail",
           1065035);
-      buttonClassName151 = new FString("com.google.appinventor.components.runtime.Button");
+      button7ClassName = new FString("com.google.appinventor.components.runtime.Button");
       // Button7, Button6, Button5, Horizontal_Arrangement3 and PrimaryColor all use the value
       // 0xFFF44336, each held in a separate constant.
-      button7Color = IntNum.make(0xFFF44336L);
+      button7BackgroundColor = IntNum.make(0xFFF44336L);
       button7Symbol = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
-      buttonClassName148 = new FString("com.google.appinventor.components.runtime.Button");
+      button7ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button6ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
       policyScreenArgs = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1582734369160_0.3490805667131315-0/youngandroidproject/../src/io/zaldatec/example_user/MyDream11/Screen2.yail",
           979021);
-      buttonClassName145 = new FString("com.google.appinventor.components.runtime.Button");
+      button6ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button6BackgroundColor = IntNum.make(0xFFF44336L);
       button6Symbol = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
-      buttonClassName142 = new FString("com.google.appinventor.components.runtime.Button");
-      buttonClassName141 = new FString("com.google.appinventor.components.runtime.Button");
+      button6ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button5ClassName = new FString("com.google.appinventor.components.runtime.Button");
       shape2 = IntNum.make(2);
       shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       button5FontSize = IntNum.make(16);
       button5BackgroundColor = IntNum.make(0xFFF44336L);
       button5Symbol = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
-      buttonClassName135 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementClassName134 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      button5ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement3Height = IntNum.make(-1007);
       horizontalArrangement3BackgroundColor = IntNum.make(0xFFF44336L);
       horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-      horizontalArrangementClassName130 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement3ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
       admobAdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
       visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      admobClassName126 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      admobBanner1ClassName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
-      admobClassName124 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      facebookBannerClassName123 = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
+      admobBanner1ReplClassName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      facebookBanner1ClassName = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
       placementIdSymbol = (SimpleSymbol) new SimpleSymbol("PlacementID").readResolve();
-      facebookBannerClassName121 = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
+      facebookBanner1ReplClassName = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
       button4ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
       activityStarter2Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter2").readResolve();
-      buttonClassName118 = new FString("com.google.appinventor.components.runtime.Button");
+      button4ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button4Height = IntNum.make(-1010);
       button4BackgroundColor = IntNum.make(0xFFF50870L);
       button4Symbol = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-      buttonClassName114 = new FString("com.google.appinventor.components.runtime.Button");
-      spaceViewClassName113 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      button4ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+      space3ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
       space3Height = IntNum.make(-1002);
       space3Symbol = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
-      spaceViewClassName110 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space3ReplClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
       button3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
       activityStarter1Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-      buttonClassName107 = new FString("com.google.appinventor.components.runtime.Button");
+      button3ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button3Height = IntNum.make(-1010);
       button3BackgroundColor = IntNum.make(0xFF4CAF50L);
       button3Symbol = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-      buttonClassName103 = new FString("com.google.appinventor.components.runtime.Button");
-      spaceViewClassName102 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      button3ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+      space2ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
       space2Height = IntNum.make(-1001);
       space2Symbol = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
-      spaceViewClassName99 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space2ReplClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
       button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
       tipsNoInternetArgs = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1582734369160_0.3490805667131315-0/youngandroidproject/../src/io/zaldatec/example_user/MyDream11/Screen2.yail",
@@ -542,17 +542,17 @@ public class Screen2 extends Form implements Runnable {
       tipsScreenArgs = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1582734369160_0.3490805667131315-0/youngandroidproject/../src/io/zaldatec/example_user/MyDream11/Screen2.yail",
           491680);
-      buttonClassName95 = new FString("com.google.appinventor.components.runtime.Button");
+      button2ClassName = new FString("com.google.appinventor.components.runtime.Button");
       button2TextColor = IntNum.make(0xFF2196F2L);
       textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       button2Height = IntNum.make(-1010);
       button2BackgroundColor = IntNum.make(0xFFFFFFFFL);
       button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-      buttonClassName89 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementClassName88 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      button2ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement2Height = IntNum.make(-1001);
       horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      horizontalArrangementClassName85 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement2ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
       nointernetScreenArgs = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1582734369160_0.3490805667131315-0/youngandroidproject/../src/io/zaldatec/example_user/MyDream11/Screen2.yail",
@@ -562,41 +562,41 @@ public class Screen2 extends Form implements Runnable {
           376992);
       isConnectedSymbol = (SimpleSymbol) new SimpleSymbol("IsConnected").readResolve();
       network1Symbol = (SimpleSymbol) new SimpleSymbol("Network1").readResolve();
-      buttonClassName79 = new FString("com.google.appinventor.components.runtime.Button");
+      button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
       textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       button1Height = IntNum.make(-1010);
       fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       button1BackgroundColor = IntNum.make(0xFFFE9800L);
       button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      buttonClassName72 = new FString("com.google.appinventor.components.runtime.Button");
-      verticalScrollArrangementClassName71 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      button1ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+      verticalScrollArrangement1ClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       verticalScrollArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
-      verticalScrollArrangementClassName69 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      spaceViewClassName68 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      verticalScrollArrangement1ReplClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      space4ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
       space4Height = IntNum.make(-1002);
       space4Symbol = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
-      spaceViewClassName65 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space4ReplClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       button8ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
       startActivitySymbol = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
       activityStarter5Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter5").readResolve();
-      buttonClassName60 = new FString("com.google.appinventor.components.runtime.Button");
+      button8ClassName = new FString("com.google.appinventor.components.runtime.Button");
       imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       button8Height = IntNum.make(-1012);
       button8Symbol = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
-      buttonClassName56 = new FString("com.google.appinventor.components.runtime.Button");
-      spaceViewClassName55 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      button8ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+      space1ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
       space1Height = IntNum.make(-1002);
       space1Symbol = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
-      spaceViewClassName52 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      verticalArrangementClassName51 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      space1ReplClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
+      verticalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       // fillParent is used for every Width and most Heights set in this form.
       fillParent = IntNum.make(-2);
       heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-      verticalArrangementClassName46 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement1ReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       screen2InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen2$Initialize").readResolve();
       admobBanner1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
@@ -834,21 +834,21 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Vertical_Arrangement1 is placed on the form and must be queued before Space1, Button8,
       // Space4 and Vertical_Scroll_Arrangement1, which use it as their container.
-      Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangementClassName46, verticalArrangement1Symbol, verticalArrangement1ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangement1ReplClassName, verticalArrangement1Symbol, verticalArrangement1ReplInit), result);
     } else {
-      addToComponents(formName, verticalArrangementClassName51, verticalArrangement1Symbol, verticalArrangement1Init);
+      addToComponents(formName, verticalArrangement1ClassName, verticalArrangement1Symbol, verticalArrangement1Init);
     }
     Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, spaceViewClassName52, space1Symbol, space1ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, space1ReplClassName, space1Symbol, space1ReplInit), result);
     } else {
-      addToComponents(verticalArrangement1Symbol, spaceViewClassName55, space1Symbol, space1Init);
+      addToComponents(verticalArrangement1Symbol, space1ClassName, space1Symbol, space1Init);
     }
     Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, buttonClassName56, button8Symbol, button8ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button8ReplClassName, button8Symbol, button8ReplInit), result);
     } else {
-      addToComponents(verticalArrangement1Symbol, buttonClassName60, button8Symbol, button8Init);
+      addToComponents(verticalArrangement1Symbol, button8ClassName, button8Symbol, button8Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button8ClickSymbol, Button8$Click);
@@ -863,23 +863,23 @@ public class Screen2 extends Form implements Runnable {
     }
     Space4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, spaceViewClassName65, space4Symbol, space4ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, space4ReplClassName, space4Symbol, space4ReplInit), result);
     } else {
-      addToComponents(verticalArrangement1Symbol, spaceViewClassName68, space4Symbol, space4Init);
+      addToComponents(verticalArrangement1Symbol, space4ClassName, space4Symbol, space4Init);
     }
     Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, verticalScrollArrangementClassName69, verticalScrollArrangement1Symbol, verticalScrollArrangement1ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, verticalScrollArrangement1ReplClassName, verticalScrollArrangement1Symbol, verticalScrollArrangement1ReplInit), result);
     } else {
       // Vertical_Scroll_Arrangement1 must be queued before Button1 to Button4 and their spacers,
       // which name it as their container.
-      addToComponents(verticalArrangement1Symbol, verticalScrollArrangementClassName71, verticalScrollArrangement1Symbol, verticalScrollArrangement1Init);
+      addToComponents(verticalArrangement1Symbol, verticalScrollArrangement1ClassName, verticalScrollArrangement1Symbol, verticalScrollArrangement1Init);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, buttonClassName72, button1Symbol, button1ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button1ReplClassName, button1Symbol, button1ReplInit), result);
     } else {
-      addToComponents(verticalScrollArrangement1Symbol, buttonClassName79, button1Symbol, button1Init);
+      addToComponents(verticalScrollArrangement1Symbol, button1ClassName, button1Symbol, button1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
@@ -894,15 +894,15 @@ public class Screen2 extends Form implements Runnable {
     }
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangementClassName85, horizontalArrangement2Symbol, horizontalArrangement2ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, horizontalArrangement2ReplClassName, horizontalArrangement2Symbol, horizontalArrangement2ReplInit), result);
     } else {
-      addToComponents(verticalScrollArrangement1Symbol, horizontalArrangementClassName88, horizontalArrangement2Symbol, horizontalArrangement2Init);
+      addToComponents(verticalScrollArrangement1Symbol, horizontalArrangement2ClassName, horizontalArrangement2Symbol, horizontalArrangement2Init);
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, buttonClassName89, button2Symbol, button2ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button2ReplClassName, button2Symbol, button2ReplInit), result);
     } else {
-      addToComponents(verticalScrollArrangement1Symbol, buttonClassName95, button2Symbol, button2Init);
+      addToComponents(verticalScrollArrangement1Symbol, button2ClassName, button2Symbol, button2Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button2ClickSymbol, Button2$Click);
@@ -917,15 +917,15 @@ public class Screen2 extends Form implements Runnable {
     }
     Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, spaceViewClassName99, space2Symbol, space2ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, space2ReplClassName, space2Symbol, space2ReplInit), result);
     } else {
-      addToComponents(verticalScrollArrangement1Symbol, spaceViewClassName102, space2Symbol, space2Init);
+      addToComponents(verticalScrollArrangement1Symbol, space2ClassName, space2Symbol, space2Init);
     }
     Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, buttonClassName103, button3Symbol, button3ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button3ReplClassName, button3Symbol, button3ReplInit), result);
     } else {
-      addToComponents(verticalScrollArrangement1Symbol, buttonClassName107, button3Symbol, button3Init);
+      addToComponents(verticalScrollArrangement1Symbol, button3ClassName, button3Symbol, button3Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button3ClickSymbol, Button3$Click);
@@ -940,15 +940,15 @@ public class Screen2 extends Form implements Runnable {
     }
     Space3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, spaceViewClassName110, space3Symbol, space3ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, space3ReplClassName, space3Symbol, space3ReplInit), result);
     } else {
-      addToComponents(verticalScrollArrangement1Symbol, spaceViewClassName113, space3Symbol, space3Init);
+      addToComponents(verticalScrollArrangement1Symbol, space3ClassName, space3Symbol, space3Init);
     }
     Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, buttonClassName114, button4Symbol, button4ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button4ReplClassName, button4Symbol, button4ReplInit), result);
     } else {
-      addToComponents(verticalScrollArrangement1Symbol, buttonClassName118, button4Symbol, button4Init);
+      addToComponents(verticalScrollArrangement1Symbol, button4ClassName, button4Symbol, button4Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button4ClickSymbol, Button4$Click);
@@ -963,15 +963,15 @@ public class Screen2 extends Form implements Runnable {
     }
     Facebook_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, facebookBannerClassName121, facebookBanner1Symbol, facebookBanner1ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, facebookBanner1ReplClassName, facebookBanner1Symbol, facebookBanner1ReplInit), result);
     } else {
-      addToComponents(formName, facebookBannerClassName123, facebookBanner1Symbol, facebookBanner1Init);
+      addToComponents(formName, facebookBanner1ClassName, facebookBanner1Symbol, facebookBanner1Init);
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, admobClassName124, admobBanner1Symbol, admobBanner1ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, admobBanner1ReplClassName, admobBanner1Symbol, admobBanner1ReplInit), result);
     } else {
-      addToComponents(formName, admobClassName126, admobBanner1Symbol, admobBanner1Init);
+      addToComponents(formName, admobBanner1ClassName, admobBanner1Symbol, admobBanner1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(admobAdLoadedSymbol, AdMob_Banner1$AdLoaded);
@@ -986,24 +986,24 @@ public class Screen2 extends Form implements Runnable {
     }
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangementClassName130, horizontalArrangement3Symbol, horizontalArrangement3ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement3ReplClassName, horizontalArrangement3Symbol, horizontalArrangement3ReplInit), result);
     } else {
       // Horizontal_Arrangement3 must be queued before Button5, Button6 and Button7, which name it
       // as their container.
-      addToComponents(formName, horizontalArrangementClassName134, horizontalArrangement3Symbol, horizontalArrangement3Init);
+      addToComponents(formName, horizontalArrangement3ClassName, horizontalArrangement3Symbol, horizontalArrangement3Init);
     }
     Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, buttonClassName135, button5Symbol, button5ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button5ReplClassName, button5Symbol, button5ReplInit), result);
     } else {
       // Button5 has no Click handler bound, so tapping it raises no handled event.
-      addToComponents(horizontalArrangement3Symbol, buttonClassName141, button5Symbol, button5Init);
+      addToComponents(horizontalArrangement3Symbol, button5ClassName, button5Symbol, button5Init);
     }
     Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, buttonClassName142, button6Symbol, button6ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button6ReplClassName, button6Symbol, button6ReplInit), result);
     } else {
-      addToComponents(horizontalArrangement3Symbol, buttonClassName145, button6Symbol, button6Init);
+      addToComponents(horizontalArrangement3Symbol, button6ClassName, button6Symbol, button6Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button6ClickSymbol, Button6$Click);
@@ -1018,9 +1018,9 @@ public class Screen2 extends Form implements Runnable {
     }
     Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, buttonClassName148, button7Symbol, button7ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button7ReplClassName, button7Symbol, button7ReplInit), result);
     } else {
-      addToComponents(horizontalArrangement3Symbol, buttonClassName151, button7Symbol, button7Init);
+      addToComponents(horizontalArrangement3Symbol, button7ClassName, button7Symbol, button7Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button7ClickSymbol, Button7$Click);
@@ -1035,9 +1035,9 @@ public class Screen2 extends Form implements Runnable {
     }
     Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, sideMenuLayoutClassName154, sideMenuLayout1Symbol, sideMenuLayout1ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, sideMenuLayout1ReplClassName, sideMenuLayout1Symbol, sideMenuLayout1ReplInit), result);
     } else {
-      addToComponents(formName, sideMenuLayoutClassName156, sideMenuLayout1Symbol, sideMenuLayout1Init);
+      addToComponents(formName, sideMenuLayout1ClassName, sideMenuLayout1Symbol, sideMenuLayout1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(sideMenuOnMenuItemClickSymbol, Side_Menu_Layout1$OnMenuItemClick);
@@ -1054,21 +1054,21 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE takes the place of an init thunk, so this component is created with default
       // properties. The same applies to Network1 and Notifier1.
-      Values.writeValues(runtime.addComponentWithinRepl(formName, sharingClassName171, sharing1Symbol, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, sharing1ReplClassName, sharing1Symbol, Boolean.FALSE), result);
     } else {
-      addToComponents(formName, sharingClassName172, sharing1Symbol, Boolean.FALSE);
+      addToComponents(formName, sharing1ClassName, sharing1Symbol, Boolean.FALSE);
     }
     Network1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, networkClassName173, network1Symbol, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, network1ReplClassName, network1Symbol, Boolean.FALSE), result);
     } else {
-      addToComponents(formName, networkClassName174, network1Symbol, Boolean.FALSE);
+      addToComponents(formName, network1ClassName, network1Symbol, Boolean.FALSE);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, notifierClassName175, notifier1Symbol, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, notifier1ReplClassName, notifier1Symbol, Boolean.FALSE), result);
     } else {
-      addToComponents(formName, notifierClassName176, notifier1Symbol, Boolean.FALSE);
+      addToComponents(formName, notifier1ClassName, notifier1Symbol, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(notifier1AfterChoosingSymbol, Notifier1$AfterChoosing);
@@ -1083,33 +1083,33 @@ public class Screen2 extends Form implements Runnable {
     }
     Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, activityStarterClassName181, activityStarter1Symbol, activityStarter1ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, activityStarter1ReplClassName, activityStarter1Symbol, activityStarter1ReplInit), result);
     } else {
-      addToComponents(formName, activityStarterClassName184, activityStarter1Symbol, activityStarter1Init);
+      addToComponents(formName, activityStarter1ClassName, activityStarter1Symbol, activityStarter1Init);
     }
     Activity_Starter2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, activityStarterClassName185, activityStarter2Symbol, activityStarter2ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, activityStarter2ReplClassName, activityStarter2Symbol, activityStarter2ReplInit), result);
     } else {
-      addToComponents(formName, activityStarterClassName186, activityStarter2Symbol, activityStarter2Init);
+      addToComponents(formName, activityStarter2ClassName, activityStarter2Symbol, activityStarter2Init);
     }
     Activity_Starter3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, activityStarterClassName187, activityStarter3Symbol, activityStarter3ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, activityStarter3ReplClassName, activityStarter3Symbol, activityStarter3ReplInit), result);
     } else {
-      addToComponents(formName, activityStarterClassName188, activityStarter3Symbol, activityStarter3Init);
+      addToComponents(formName, activityStarter3ClassName, activityStarter3Symbol, activityStarter3Init);
     }
     Activity_Starter4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, activityStarterClassName189, activityStarter4Symbol, activityStarter4ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, activityStarter4ReplClassName, activityStarter4Symbol, activityStarter4ReplInit), result);
     } else {
-      addToComponents(formName, activityStarterClassName190, activityStarter4Symbol, activityStarter4Init);
+      addToComponents(formName, activityStarter4ClassName, activityStarter4Symbol, activityStarter4Init);
     }
     Activity_Starter5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, activityStarterClassName191, activityStarter5Symbol, activityStarter5ReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, activityStarter5ReplClassName, activityStarter5Symbol, activityStarter5ReplInit), result);
     } else {
-      addToComponents(formName, activityStarterClassName192, activityStarter5Symbol, activityStarter5Init);
+      addToComponents(formName, activityStarter5ClassName, activityStarter5Symbol, activityStarter5Init);
     }
     // The runtime is started only after every component, handler and property step has been
     // applied or queued.
@@ -1480,7 +1480,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object button7InitBody() {
-    runtime.setAndCoerceProperty$Ex(button7Symbol, backgroundColorSymbol, button7Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, backgroundColorSymbol, button7BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(button7Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button7Symbol, fontSizeSymbol, button5FontSize, numberType);
     runtime.setAndCoerceProperty$Ex(button7Symbol, heightSymbol, fillParent, numberType);
@@ -1490,7 +1490,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object button7ReplBody() {
-    runtime.setAndCoerceProperty$Ex(button7Symbol, backgroundColorSymbol, button7Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, backgroundColorSymbol, button7BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(button7Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button7Symbol, fontSizeSymbol, button5FontSize, numberType);
     runtime.setAndCoerceProperty$Ex(button7Symbol, heightSymbol, fillParent, numberType);
@@ -1569,9 +1569,9 @@ public class Screen2 extends Form implements Runnable {
       shareTitle = sanitizedTitle;
     }
     if (runtime.callYailPrimitive(shareEquals, LList.list2(shareTitle, "Share"), shareTestArgs, "=") != Boolean.FALSE) {
-      // ShareMessage takes one text argument, as declared by shareTextKey.
+      // ShareMessage takes one text argument, as declared by shareMessageArgs.
       runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol,
-          LList.list1("https://play.google.com/store/apps/details?id=com.example.fantasyapp"), shareTextKey);
+          LList.list1("https://play.google.com/store/apps/details?id=com.example.fantasyapp"), shareMessageArgs);
     }
     ModuleMethod privacyPolicyEquals = runtime.yail$Mnequal$Qu;
     Object privacyPolicyTitle;
