@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1143,15 +1142,13 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object Screen2$BackPressed() {
     runtime.setThisForm();
-    SimpleSymbol localSimpleSymbol1 = notifier1Symbol;
-    SimpleSymbol localSimpleSymbol2 = showChooseDialogSymbol;
-    Pair localPair = LList.list1("Do You Really Want To Exit ?");
-    // chain4 appends four cells after localPair, which stays the head. The call therefore gets
+    Pair dialogArguments = LList.list1("Do You Really Want To Exit ?");
+    // chain4 appends four cells after dialogArguments, which stays the head. The call therefore gets
     // five arguments: the message, "Exit", "Yes", "No" and Boolean.TRUE. This matches
     // exitDialogArgs (text, text, text, text, boolean). Renaming "Yes" here requires the same
     // change in Notifier1$AfterChoosing.
-    LList.chain4(localPair, "Exit", "Yes", "No", Boolean.TRUE);
-    return runtime.callComponentMethod(localSimpleSymbol1, localSimpleSymbol2, localPair, exitDialogArgs);
+    LList.chain4(dialogArguments, "Exit", "Yes", "No", Boolean.TRUE);
+    return runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, dialogArguments, exitDialogArgs);
   }
 
   /**
@@ -1527,7 +1524,6 @@ public class Screen2 extends Form implements Runnable {
     Object sanitizedTitle = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
     // Each comparison first checks that $title is still bound and signals a runtime error otherwise
-    ModuleMethod homeEquals = runtime.yail$Mnequal$Qu;
     Object homeTitle;
     if (sanitizedTitle instanceof Package) {
       Object[] message = new Object[3];
@@ -1539,10 +1535,9 @@ public class Screen2 extends Form implements Runnable {
       homeTitle = sanitizedTitle;
     }
     // Home only closes the side menu; it opens no screen.
-    if (runtime.callYailPrimitive(homeEquals, LList.list2(homeTitle, "Home"), homeTestArgs, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeTitle, "Home"), homeTestArgs, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(formName, sideMenuCloseSymbol, LList.Empty, LList.Empty);
     }
-    ModuleMethod telegramEquals = runtime.yail$Mnequal$Qu;
     Object telegramTitle;
     if (sanitizedTitle instanceof Package) {
       Object[] message = new Object[3];
@@ -1553,11 +1548,10 @@ public class Screen2 extends Form implements Runnable {
     } else {
       telegramTitle = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(telegramEquals, LList.list2(telegramTitle, "Join Our Telegram Channel"), telegramTestArgs, "=")
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(telegramTitle, "Join Our Telegram Channel"), telegramTestArgs, "=")
         != Boolean.FALSE) {
       runtime.callComponentMethod(activityStarter3Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
-    ModuleMethod shareEquals = runtime.yail$Mnequal$Qu;
     Object shareTitle;
     if (sanitizedTitle instanceof Package) {
       Object[] message = new Object[3];
@@ -1568,12 +1562,11 @@ public class Screen2 extends Form implements Runnable {
     } else {
       shareTitle = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(shareEquals, LList.list2(shareTitle, "Share"), shareTestArgs, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareTitle, "Share"), shareTestArgs, "=") != Boolean.FALSE) {
       // ShareMessage takes one text argument, as declared by shareMessageArgs.
       runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol,
           LList.list1("https://play.google.com/store/apps/details?id=com.example.fantasyapp"), shareMessageArgs);
     }
-    ModuleMethod privacyPolicyEquals = runtime.yail$Mnequal$Qu;
     Object privacyPolicyTitle;
     if (sanitizedTitle instanceof Package) {
       Object[] message = new Object[3];
@@ -1584,10 +1577,9 @@ public class Screen2 extends Form implements Runnable {
     } else {
       privacyPolicyTitle = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(privacyPolicyEquals, LList.list2(privacyPolicyTitle, "Privacy Policy"), privacyPolicyTestArgs, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(privacyPolicyTitle, "Privacy Policy"), privacyPolicyTestArgs, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(activityStarter4Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
-    ModuleMethod exitEquals = runtime.yail$Mnequal$Qu;
     if (sanitizedTitle instanceof Package) {
       Object[] message = new Object[3];
       message[0] = "The variable ";
@@ -1598,7 +1590,7 @@ public class Screen2 extends Form implements Runnable {
     }
     // Only Exit produces a value other than Values.empty. It closes the application after all
     // earlier tests have run.
-    return runtime.callYailPrimitive(exitEquals, LList.list2(sanitizedTitle, "Exit"), menuExitTestArgs, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "Exit"), menuExitTestArgs, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
         : Values.empty;
   }
@@ -1611,7 +1603,6 @@ public class Screen2 extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
     Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod yesEquals = runtime.yail$Mnequal$Qu;
     if (sanitizedChoice instanceof Package) {
       Object[] message = new Object[3];
       message[0] = "The variable ";
@@ -1619,7 +1610,7 @@ public class Screen2 extends Form implements Runnable {
       message[2] = " is not bound in the current context";
       sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(yesEquals, LList.list2(sanitizedChoice, "Yes"), notifierChoiceTestArgs, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Yes"), notifierChoiceTestArgs, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
         : Boolean.FALSE;
   }
@@ -1698,12 +1689,12 @@ public class Screen2 extends Form implements Runnable {
    * put replaces any existing binding. Binding a name twice keeps only the last value.
    */
   public void addToFormEnvironment(Symbol name, Object object) {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = name;
-    arrayOfObject[2] = form$Mnenvironment;
-    arrayOfObject[3] = object;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = name;
+    formatArgs[2] = form$Mnenvironment;
+    formatArgs[3] = object;
+    androidLogForm(Format.formatToString(0, formatArgs));
     form$Mnenvironment.put(name, object);
   }
 
@@ -1712,19 +1703,7 @@ public class Screen2 extends Form implements Runnable {
    * The one-argument overload passes Boolean.FALSE, and callers treat FALSE as "nothing bound".
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // i ends at 2 when form$Mnenvironment is null and at 1 otherwise, and only bit 0 is tested. So
-    // 2 gives false and 1 gives true, and a missing environment falls through to defaultValue
-    // instead of throwing.
-    i++;
-    // true only when the form environment exists
-    boolean hasEnvironment = (i & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1739,12 +1718,12 @@ public class Screen2 extends Form implements Runnable {
    * put replaces any existing binding for name in the global environment.
    */
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = name;
-    arrayOfObject[2] = global$Mnvar$Mnenvironment;
-    arrayOfObject[3] = object;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = name;
+    formatArgs[2] = global$Mnvar$Mnenvironment;
+    formatArgs[3] = object;
+    androidLogForm(Format.formatToString(0, formatArgs));
     global$Mnvar$Mnenvironment.put(name, object);
   }
 
@@ -1809,25 +1788,23 @@ public class Screen2 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
     // A name that is no longer bound is unregistered, so later events under that name are no
     // longer delegated to this form.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // This is an identity test. Another object bound under the same name does not receive the
       // event.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm = this == componentObject;
-          // isForm is false for every other component, so the test reduces to this: a
-          // PermissionNeeded event of this form goes to processException, and every other
+          // A PermissionNeeded event of this form goes to processException, and every other
           // permission failure is reported through PermissionDenied.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1874,8 +1851,7 @@ public class Screen2 extends Form implements Runnable {
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = this == componentObject;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1956,7 +1932,6 @@ public class Screen2 extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2023,7 +1998,6 @@ public class Screen2 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Sharing1, Network1 and Notifier1 are queued with Boolean.FALSE in place of a thunk, so
           // they get no property step.
@@ -2042,7 +2016,6 @@ public class Screen2 extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -2062,8 +2035,6 @@ public class Screen2 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
       LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -2084,7 +2055,7 @@ public class Screen2 extends Form implements Runnable {
         // Names are consed in reverse and restored with reverseInPlace before joining.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
@@ -2132,9 +2103,8 @@ public class Screen2 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     // The null-value thunk has no name and takes no arguments. It is stored in the static field
     // that $define queues as the *the-null-value* global.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime7516901584667374032.scm:615");
-    theNullValueThunk = nullValueMethod;
+    theNullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    theNullValueThunk.setProperty("source-location", "/tmp/runtime7516901584667374032.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     // formPropertiesThunk is the thunk wrapped in a Promise by run() outside the companion.
     formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
@@ -2212,18 +2182,18 @@ public class Screen2 extends Form implements Runnable {
    */
   @Override
   public void run() {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
+    CallContext context = CallContext.getInstance();
+    Consumer savedConsumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
-      run(localCallContext);
+      run(context);
       failure = null;
     } catch (Throwable thrown) {
       failure = thrown;
     }
     // runCleanup restores the saved consumer and rethrows failure when it is not null.
-    ModuleBody.runCleanup(localCallContext, failure, localConsumer);
+    ModuleBody.runCleanup(context, failure, savedConsumer);
   }
 
   /**
